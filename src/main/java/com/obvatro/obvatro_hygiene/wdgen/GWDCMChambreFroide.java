@@ -391,8 +391,8 @@ public static void init(){
 public void fWD_m_SauveChambreFroide(){
 	initExecMethodeClasse("M_SauveChambreFroide");
 	try {
-		// Identifiant vide ou société vide : nouvel enregistrement
-		if (mWD_m_nIDChambreFroide.opEgal("") | mWD_m_nIDSociete.opEgal(0)) {
+		// Identifiant vide ou nul : nouvel enregistrement
+		if (mWD_m_nIDChambreFroide.opEgal("") | mWD_m_nIDChambreFroide.opEgal(0)) {
 			// The record buffer is reset before the members are copied in, so fields this object
 			// does not set are not kept from an earlier read.
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));

@@ -304,7 +304,7 @@ class GWDCMCodeCarte extends WDClasse
 				// The buffer is reset first so that the new record does not carry column values
 				// left over from an earlier read.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
-				mWD_m_nIDSociete.setValeur(1);
+				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
 				mWD_m_nCodeCarte.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
 			}

@@ -352,10 +352,10 @@ class GWDCMCodeChfr extends fr.pcsoft.wdjava.core.poo.WDClasse
 			GWDCMCodeChfr.this.initRecuperationValeurPropriete("p_nCodePlusUn");
 			try
 			{
-				// Every read rebuilds this value from m_nIDCodeChfr, so a value set through the
-				// setter is replaced at the next read. For example, with m_nIDCodeChfr at 41 the
+				// Every read rebuilds this value from m_nCodeCHFR, so a value set through the
+				// setter is replaced at the next read. For example, with m_nCodeCHFR at 41 the
 				// read returns 42.
-				mWD_m_nCodePlusUn.setValeur(mWD_m_nIDCodeChfr.opPlus(1));
+				mWD_m_nCodePlusUn.setValeur(mWD_m_nCodeCHFR.opPlus(1));
 				return mWD_m_nCodePlusUn;
 			}
 			finally

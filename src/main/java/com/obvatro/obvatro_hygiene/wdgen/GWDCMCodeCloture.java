@@ -63,6 +63,7 @@ class GWDCMCodeCloture extends WDClasse
 			GWDCMCodeCloture.this.initRecuperationValeurPropriete("p_nCodePlusUn");
 			try
 			{
+				mWD_m_nCodePlusUn.setValeur(mWD_m_nCodeColoture.opPlus(1));
 				return mWD_m_nCodePlusUn;
 			}
 			finally
@@ -136,8 +137,6 @@ class GWDCMCodeCloture extends WDClasse
 			GWDCMCodeCloture.this.initRecuperationValeurPropriete("p_nIDSociété");
 			try
 			{
-				// Reading the company id also refreshes the next closing code
-				mWD_m_nCodePlusUn.setValeur(mWD_m_nCodeColoture.opPlus(1));
 				return mWD_m_nIDSociete;
 			}
 			finally
@@ -368,7 +367,7 @@ class GWDCMCodeCloture extends WDClasse
 			bLocal_defaut_0 = WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codecloture")).getBoolean();
 			if(bLocal_defaut_0)
 			{
-				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
+				WDAPIHF.fichierVersMemoire(this, WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
 			}
 		}
 		finally

@@ -341,7 +341,7 @@ class GWDCMCodeFacture extends WDClasse
 				{
 					// The members are copied into the record buffer only when a record for the
 					// company was found.
-					mWD_m_nCodeFacture.setValeur(pWD_p_nCodeFacture);
+					mWD_m_nCodeFacture.setValeur(pWD_p_nCodePlusUn);
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent( "codefacture" ));							
 				}
 				// Saves whatever the record buffer holds after the lookup.

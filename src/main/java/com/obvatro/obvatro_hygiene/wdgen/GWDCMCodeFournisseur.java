@@ -336,7 +336,7 @@ class GWDCMCodeFournisseur extends WDClasse
 			db vWD_FICHIER__codefournisseur = WDAPIHF.getFichierSansCasseNiAccent("codefournisseur");
 			eb vWD_RUBRIQUE__idenseignecommerciale = WDAPIHF.getRubriqueSansCasseNiAccent("idenseignecommerciale");
 			// One record per commercial brand: the search key is the current company's brand ID.
-			WDAPIHF.hLitRecherche(vWD_FICHIER__codefournisseur, vWD_RUBRIQUE__idenseignecommerciale, GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDEnseigneCommerciale);
+			WDAPIHF.hLitRecherche(vWD_FICHIER__codefournisseur, vWD_RUBRIQUE__idenseignecommerciale, GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDEnseigneCommerciale, 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codefournisseur")).getBoolean())
 			{
 				// Reading the property runs the getter above, so this advances the in-memory code
@@ -387,11 +387,11 @@ class GWDCMCodeFournisseur extends WDClasse
 				// Clears the buffer first so that columns with no matching member get their
 				// default values.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));
-				mWD_m_nCodeFournisseur.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
+				mWD_m_nIDEnseigneCommerciale.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDEnseigneCommerciale);
 				mWD_m_nCodeFournisseur.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));;
 			}
-			WDAPIHF.hAjoute();
+			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));
 		}
 		finally
 		{

@@ -370,9 +370,9 @@ class GWDCMCodeLogin extends WDClasse
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("codelogin"),WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"),GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete,524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codelogin")).getBoolean())
 			{
-				// When the company already has a row, the code is reset to 1 before the object is
+				// When the company already has a row, the code advances by one before the object is
 				// copied into the record buffer.
-				mWD_m_nCodeLogin.setValeur(1);
+				mWD_m_nCodeLogin.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
 			}
 			// This runs whether or not the search matched.
@@ -406,15 +406,14 @@ class GWDCMCodeLogin extends WDClasse
 		try
 		{
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("codelogin"),WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"),GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete,524288L);
-			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codelogin")).getBoolean())
+			if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codelogin")).getBoolean())
 			{
 				// Clears the record buffer so that only this object's members are carried into the
 				// new row.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
 				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
-				// Reads the derived property, so the new code is the in-memory m_nCodeLogin plus
-				// one, not the stored row's code. A value of 7 in memory gives 8.
-				mWD_m_nCodeLogin.setValeur(pWD_p_nCodePlusUn);
+				// The first code given to a company with no row yet is 1.
+				mWD_m_nCodeLogin.setValeur(1);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
 			}
 			// Adds a row whether or not the search matched.

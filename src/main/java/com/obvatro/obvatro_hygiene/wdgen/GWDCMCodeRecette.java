@@ -246,7 +246,7 @@ class GWDCMCodeRecette extends WDClasse
 		try
 		{
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent ("coderecette"), WDAPIHF.getRubriqueSansCasseNiAccent ("idsociete"), GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete, 524288L);
-			if (WDAPIHF.hTrouve (WDAPIHF.getFichierSansCasseNiAccent ("coderecette")).getBoolean())
+			if (!WDAPIHF.hTrouve (WDAPIHF.getFichierSansCasseNiAccent ("coderecette")).getBoolean())
 			{
 				// Clears the buffer so that only the société ID and code set next go to the file,
 				// not values from the row just read.

@@ -33,6 +33,7 @@ class GWDCMCodeSociete extends WDClasse {
 			// The matching fin call is in finally so the runtime's property context is closed even
 			// if the read throws.
 			try {
+				mWD_m_nCodePlusUn.setValeur(mWD_m_nCodeSociete.opPlus(1));
 				return mWD_m_nCodePlusUn;
 			} finally {
 				finRecuperationValeurPropriete();
@@ -339,7 +340,7 @@ class GWDCMCodeSociete extends WDClasse {
 		try {
 			GWDPObvatro_Hygiene2.getInstance();
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("codesociete"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"), GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete, 524288L);
-			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codesociete")).getBoolean()) {
+			if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codesociete")).getBoolean()) {
 				// Clears the record buffer so that items not set below go back to their default
 				// values before the record is written.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("codesociete"));

@@ -387,16 +387,16 @@ class GWDCMCodeSuggestion extends fr.pcsoft.wdjava.core.poo.WDClasse
 			,GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType( com.obvatro.obvatro_hygiene.wdgen.GWDCMSociete.class).pWD_p_nIDSociete
 			,0x00080000L
 			);
-			if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion")).getBoolean()){
+			if(!fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion")).getBoolean()){
 				fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 				GWDPObvatro_Hygiene2.getInstance();
+				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType( com.obvatro.obvatro_hygiene.wdgen.GWDCMSociete.class).pWD_p_nIDSociete);
 				mWD_m_nIDEnseigneCommerciale.setValeur(GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType( com.obvatro.obvatro_hygiene.wdgen.GWDCMSociete.class).pWD_p_nIDEnseigneCommerciale);
 				mWD_m_nCodeSuggestion.setValeur(1);
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 			}
-			// hAjoute runs on every call, so each call adds a row. Only when a row already exists
-			// for the company is the buffer first reset and filled with the current company's
-			// brand ID and a code of 1.
+			// hAjoute runs on every call. When no row exists yet for the company, the buffer is
+			// first reset and filled with the current company's IDs and a code of 1.
 			fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 		}finally{
 			finExecMethodeClasse();

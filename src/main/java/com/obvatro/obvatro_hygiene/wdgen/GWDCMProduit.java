@@ -2293,7 +2293,7 @@ class GWDCMProduit extends WDClasse
 			{
 				// Clears the buffer before the members are copied in, so items with no mapped
 				// member start from their reset state.
-				WDAPIHF.hRaz();
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("produit"));
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("produit") );
 			}
 			else

@@ -1056,9 +1056,9 @@ public class GWDFFEN_Nettoyage extends WDFenetre
 					GWDPObvatro_Hygiene2.getInstance();
 					parametres[0] = GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete;
 					parametres[1] = mWD_ATT_IDMateriel;
-					// Today's date matches the date the click handler saves, so a row clicked
-					// earlier today shows as done again when the window reopens.
-					parametres[2] = WDAPIDate.dateSys();
+					// Today plus the cleaning interval matches the next date the click handler saves,
+					// so a row clicked earlier today shows as done again when the window reopens.
+					parametres[2] = WDAPIDate.entierVersDate(((WDObjet)WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opPlus(mWD_ATT_DureeNet).getInt());
 					WDAPIHF.hExecuteRequete(requete, mode, parametres);
 					// Only the query's current record is compared; rows with no matching record
 					// keep their initial enabled, unchecked state.

@@ -595,7 +595,7 @@ public class GWDFFEN_Pertes extends WDFenetre
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produitmep"), WDAPIHF.getRubriqueSansCasseNiAccent("libelle"), getProp(EWDPropriete.PROP_VALEURAFFICHEE), 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produitmep")).getBoolean())
 			{
-				vWD_gclMaPerte.checkType(GWDCMPertesJournalieres.class).pWD_p_nIDProduit.setValeur( WDAPIHF.getFichierSansCasseNiAccent("produitmep").getRubriqueSansCasseNiAccent("idproduitmep"));
+				vWD_gclMaPerte.checkType(GWDCMPertesJournalieres.class).pWD_p_nIDProduitMEP.setValeur( WDAPIHF.getFichierSansCasseNiAccent("produitmep").getRubriqueSansCasseNiAccent("idproduitmep"));
 				vWD_gclMaPerte.checkType(GWDCMPertesJournalieres.class).pWD_p_sLibelle.setValeur( WDAPIHF.getFichierSansCasseNiAccent("produitmep").getRubriqueSansCasseNiAccent("libelle"));
 				vWD_gclMaPerte.checkType(GWDCMPertesJournalieres.class).pWD_p_moPrixUHT.setValeur( WDAPIHF.getFichierSansCasseNiAccent("produitmep").getRubriqueSansCasseNiAccent("prixhtbrut"));
 				// Total and quantity go back to 0 so that values entered for an earlier product

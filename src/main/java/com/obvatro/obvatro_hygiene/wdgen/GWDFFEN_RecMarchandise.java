@@ -1599,7 +1599,9 @@ public class GWDFFEN_RecMarchandise extends WDFenetre {
             super.initialiserSousObjets();
             // The order of adding sets the option order: "Propre" is first and "Sale" second.
             // positionnerOptions then lays out both, so it must come after the last ajouterOption.
+            mWD_SEL_PropreteCamion_Option_0.initialiserObjet();
             super.ajouterOption(mWD_SEL_PropreteCamion_Option_0);
+            mWD_SEL_PropreteCamion_Option_1.initialiserObjet();
             super.ajouterOption(mWD_SEL_PropreteCamion_Option_1);
             positionnerOptions();
         }

@@ -1016,6 +1016,15 @@ public class GWDPObvatro_Hygiene2 extends WDProjet
 	}
 
 	 
+	/**
+	 * The login window is the first one the launcher opens.
+	 */
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_Connexio";
+	}
+
+	 
 	public String getNomProjet()
 	{
 		return "Obvatro-Hygiéne2";

@@ -1,0 +1,6 @@
+// Stand-in for the missing runtime: base of the project's structures.
+package fr.pcsoft.wdjava.core.poo;
+
+public abstract class WDStructure extends WDClasse
+{
+}

@@ -1,0 +1,72 @@
+// Stand-in for the missing runtime: a report, its blocks (in order) and globals; printing belongs to the renderer.
+package fr.pcsoft.wdjava.etat;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
+public abstract class WDEtat
+{
+	private String m_strNom = "";
+	private int m_nTypeSourceDonnees;
+	private boolean m_bConstruit;
+	private final List<WDBlocEtat> m_blocs = new ArrayList<>();
+	private final Map<String, WDObjet> m_globales = new HashMap<>();
+
+	// Code the report overrides.
+	protected void creerBlocs() { }
+	public void initialiserObjet() { }
+	public void declarerGlobale(WDObjet[] parametres) { }
+	public void declarerGlobale(WDObjet[] parametres, int nMin, int nMax) { }
+	/** Runs for each record read. */
+	public WDObjet trtLectureDonnees() { return new WDVoid("trtLectureDonnees"); }
+	/** True when the report has no code for that event. */
+	public boolean isTraitementVide(int evenement) { return true; }
+	/** The raw resource describing the report. */
+	protected abstract int getIdWDE();
+	public int getIdDescription() { return getIdWDE(); }
+	public int getModeContexteHF() { return 1; }
+	public WDProjet getProjet() { return WDProjet.getProjetCourant(); }
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+
+	public void setQuid(long quid) { }
+	public void setNom(String nom) { m_strNom = nom; }
+	public String getNom() { return m_strNom; }
+	/** 0: no data source; 1: a query or data file. */
+	public void setTypeSourceDonnees(int type) { m_nTypeSourceDonnees = type; }
+	public int getTypeSourceDonnees() { return m_nTypeSourceDonnees; }
+	public void ajouter(String nom, WDBlocEtat bloc)
+	{
+		if (bloc.getNom().isEmpty())
+			bloc.setNom(nom);
+		m_blocs.add(bloc);
+	}
+	public List<WDBlocEtat> getBlocs() { return m_blocs; }
+	public WDBlocEtat getBloc(String nom)
+	{
+		for (WDBlocEtat b : m_blocs)
+			if (WDObjet.normaliserNom(b.getNom()).equals(WDObjet.normaliserNom(nom)))
+				return b;
+		return null;
+	}
+	public void terminerInitialisation() { }
+
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) { m_globales.put(WDObjet.normaliserNom(nom), valeur); }
+	public WDObjet getVariableGlobale(String nom) { return m_globales.get(WDObjet.normaliserNom(nom)); }
+
+	/** Builds the report's blocks and fields once (creerBlocs, then initialiserObjet). */
+	public void checkImpression()
+	{
+		if (m_bConstruit)
+			return;
+		creerBlocs();
+		initialiserObjet();
+		m_bConstruit = true;
+	}
+}
