@@ -48,13 +48,6 @@ public abstract class WDEtat
 		m_blocs.add(bloc);
 	}
 	public List<WDBlocEtat> getBlocs() { return m_blocs; }
-	public WDBlocEtat getBloc(String nom)
-	{
-		for (WDBlocEtat b : m_blocs)
-			if (WDObjet.normaliserNom(b.getNom()).equals(WDObjet.normaliserNom(nom)))
-				return b;
-		return null;
-	}
 	public void terminerInitialisation() { }
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) { m_globales.put(WDObjet.normaliserNom(nom), valeur); }

@@ -18,6 +18,7 @@ public abstract class WDAbstractLanceur extends Activity
 		super.onCreate(etat);
 		WDProjet.setContexteAndroid(this);
 		WDActivite.setActiviteCourante(this);
+		WDFenetre.oublierToutes();
 		WDProjet projet;
 		try
 		{

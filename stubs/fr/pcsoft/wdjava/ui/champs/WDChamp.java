@@ -9,9 +9,11 @@ import android.view.View;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -88,7 +90,7 @@ public abstract class WDChamp extends WDObjet
 			return;
 		WDFenetre f = m_fenetre == null ? null : m_fenetre.getFenetreAffichage();
 		if (f != null && f.getActivite() != null)
-			fr.pcsoft.wdjava.ui.activite.WDActivite.setActiviteCourante(f.getActivite());
+			WDActivite.setActiviteCourante(f.getActivite());
 		WDContexte.executer(this, null, evenement);
 	}
 
@@ -234,7 +236,7 @@ public abstract class WDChamp extends WDObjet
 		String nom = point < 0 ? l : l.substring(0, point);
 		WDObjet g = m_fenetre == null ? null : m_fenetre.chercherVariableGlobale(nom);
 		if (g == null)
-			g = fr.pcsoft.wdjava.core.application.WDProjet.getVariableGlobale(nom);
+			g = WDProjet.getVariableGlobale(nom);
 		if (g == null)
 			throw new IllegalStateException(m_strNom + " : variable liée inconnue " + l);
 		if (point < 0)

@@ -1,6 +1,7 @@
 package com.obvatro.obvatro_hygiene.wdgen;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -9,8 +10,12 @@ import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -20,6 +25,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /** The device and server stand-ins: camera and images, FTP, e-mail, timer. */
@@ -43,19 +49,28 @@ public class PeripheriquesTest
 		assertEquals(1280, lu.getWidth());
 		assertEquals(720, lu.getHeight());
 
-		// FTP: an unknown host answers -1; a known one copies into gsMonDossier and runs the gauge procedure.
+		// FTP: an unknown host answers -1. FEN_MAJ's download button finds a newer version, copies it
+		// from the host's folder into gsMonDossier (the gauge procedure reporting) and opens it.
 		assertTrue(WDAPIFtp.ftpConnecte("inconnu.example", "u", "p", 21, 1).opEgal(-1));
-		File distant = new File(WDAPIFtp.getRacineServeur("updates.example"), "JHGESTIONVERSION/appli");
+		File distant = new File(WDAPIFtp.getRacineServeur("updates.example"), "JHGESTIONVERSION/" + p.getNomProjet());
 		distant.getParentFile().mkdirs();
 		byte[] contenu = new byte[200_000];
 		new java.util.Random(1).nextBytes(contenu);
 		Files.write(distant.toPath(), contenu);
-		int cnx = WDAPIFtp.ftpConnecte("updates.example", "u", "p", 21, 1).getInt();
-		String dossier = GWDPObvatro_Hygiene2.vWD_gsMonDossier.getString();
-		assertTrue(WDAPIFtp.ftpRecupere(cnx, "/JHGESTIONVERSION/appli", dossier, new WDChaineA("FEN_MAJ.JaugeTransfert"), 0).opEgal(true));
-		WDAPIFtp.ftpDeconnecte(cnx);
-		assertArrayEquals(contenu, Files.readAllBytes(new File(dossier, "appli").toPath()));
+		db versions = WDAPIHF.getFichierSansCasseNiAccent("downloadversion");
+		WDAPIHF.hRaz(versions);
+		versions.getRubriqueSansCasseNiAccent("nom").setValeur(p.getNomProjet());
+		versions.getRubriqueSansCasseNiAccent("version").setValeur("0.0.88.0");
+		WDAPIHF.hAjoute(versions);
+		WDAPIDialogue.setReponseSuivante(1);
+		Activity maj = Robolectric.buildActivity(GWDFFEN_MAJ.WDActiviteFenetre.class).setup().get();
+		FenetresTest.trouver(maj, "BTN_Download").performClick();
+		File local = new File(GWDPObvatro_Hygiene2.vWD_gsMonDossier.getString(), p.getNomProjet());
+		assertArrayEquals(contenu, Files.readAllBytes(local.toPath()));
 		assertEquals("Transfert terminé", ((GWDFFEN_MAJ) p.getFenetre("FEN_MAJ")).mWD_LIB_Info.getString());
+		Intent ouvrir = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, ouvrir.getAction());
+		assertEquals(local.getPath(), ouvrir.getData().getPath());
 
 		// E-mail: the forgotten-password mail of CMLogin lands in the outbox.
 		GWDCMLogin login = new GWDCMLogin();
@@ -69,16 +84,18 @@ public class PeripheriquesTest
 		assertTrue(mail.contains("Subject: Code Réinitialisation Mot de Passe"));
 		assertTrue(mail.contains("réinitialisation: 482915"));
 
-		// Timer: COL_Timer.MAJDateHeure runs again after each second.
-		WDObjet heure = p.getFI_DateJour().mWD_LIB_Heure;
-		heure.setValeur("");
+		// Timer: COL_Timer.MAJDateHeure (armed by FEN_Accueil; armed again here at a known time,
+		// replacing timer 1) runs again after each second.
+		Robolectric.buildActivity(GWDFFEN_Accueil.WDActiviteFenetre.class).setup();
 		WDAPITimer.timerSys(new WDChaineA("COL_Timer.MAJDateHeure"), new WDEntier4(100), 1L);
-		ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(999));
-		assertEquals("", heure.getString());
-		ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1));
-		assertNotEquals("", heure.getString());
-		heure.setValeur("");
-		ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1000));
-		assertNotEquals("", heure.getString());
+		WDObjet heure = p.getFI_DateJour().mWD_LIB_Heure;
+		for (int i = 0; i < 2; i++)
+		{
+			heure.setValeur("");
+			ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(999));
+			assertEquals("", heure.getString());
+			ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1));
+			assertNotEquals("", heure.getString());
+		}
 	}
 }

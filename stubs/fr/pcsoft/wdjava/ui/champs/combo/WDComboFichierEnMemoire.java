@@ -90,8 +90,6 @@ public class WDComboFichierEnMemoire extends WDChamp
 
 	public void remplir() { remplir(source()); }
 
-	public int getNbLignes() { return m_lignes.size(); }
-
 	@Override
 	public WDObjet getValeur()
 	{

@@ -61,7 +61,6 @@ public abstract class WDFenetre extends WDChamp
 	public WDFenetre getFenetreAffichage() { return this; }
 	public Activity getActivite() { return m_activite; }
 	public void setActivite(Activity activite) { m_activite = activite; }
-	public boolean isOuverte() { return m_bOuverte; }
 	public void checkOuverture()
 	{
 		if (!m_bOuverte)
@@ -93,6 +92,14 @@ public abstract class WDFenetre extends WDChamp
 	public void setCouleurBarreSysteme(Object... p) { }
 
 	// ---- life cycle --------------------------------------------------------------------------
+
+	/** A new start of the app: windows (and internal windows) of an earlier start are no longer open. */
+	public static void oublierToutes()
+	{
+		for (WDFenetre f : ms_ouvertes)
+			WDFenetreInterne.oublierHote(f);
+		ms_ouvertes.clear();
+	}
 
 	/** Opening: controls created and registered, globals declared with the parameters, controls' then window's initialisation. */
 	public void lancer(WDObjet[] parametres)
