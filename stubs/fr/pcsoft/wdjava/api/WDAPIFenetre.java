@@ -65,6 +65,8 @@ public class WDAPIFenetre
 
 	public static void sourceVersEcran()
 	{
+		if (WDAPIImpression.sourceVersEtat())
+			return;
 		WDContexte.getFenetreEnCours().transfererToutesLiaisons(true);
 	}
 

@@ -24,8 +24,6 @@ public class WDAPIHF
 
 	private static final Map<String, db> ms_fichiers = new HashMap<>();
 	private static final Map<String, b> ms_requetes = new HashMap<>();
-	/** The file the last data function used, for hRaz() and hAjoute() without a file. */
-	private static db ms_dernier;
 
 	private static String cle(String nom) { return WDObjet.normaliserNom(nom); }
 
@@ -33,8 +31,7 @@ public class WDAPIHF
 	public static db getFichierSansCasseNiAccent(String nom)
 	{
 		b requete = chercherRequete(nom);
-		ms_dernier = requete != null ? requete : ms_fichiers.computeIfAbsent(cle(nom), db::new);
-		return ms_dernier;
+		return requete != null ? requete : ms_fichiers.computeIfAbsent(cle(nom), db::new);
 	}
 
 	/** An item named without its file (the search item of hLitRecherche and pourTout). */
@@ -66,12 +63,6 @@ public class WDAPIHF
 		return requete;
 	}
 
-	private static db utiliser(db fichier)
-	{
-		ms_dernier = fichier;
-		return fichier;
-	}
-
 	public static void hLitRecherche(db fichier, eb rubrique, WDObjet valeur)
 	{
 		hLitRecherche(fichier, rubrique, valeur, OPTION_IDENTIQUE);
@@ -82,41 +73,32 @@ public class WDAPIHF
 	{
 		if (option != OPTION_IDENTIQUE)
 			throw new IllegalArgumentException("Option de recherche non gérée : " + option);
-		utiliser(fichier).lireRecherche(rubrique.getNom(), valeur, false);
+		fichier.lireRecherche(rubrique.getNom(), valeur, false);
 	}
 
 	/** The last record whose item equals the value becomes current. */
 	public static void hLitRechercheDernier(db fichier, eb rubrique, WDObjet valeur)
 	{
-		utiliser(fichier).lireRecherche(rubrique.getNom(), valeur, true);
+		fichier.lireRecherche(rubrique.getNom(), valeur, true);
 	}
 
 	/** Whether the last search found a record. */
 	public static WDObjet hTrouve(db fichier)
 	{
-		return new WDBooleen(utiliser(fichier).isTrouve());
+		return new WDBooleen(fichier.isTrouve());
 	}
 
-	public static void hRaz() { hRaz(dernier()); }
-	public static void hRaz(db fichier) { utiliser(fichier).raz(); }
-	public static void hAjoute() { hAjoute(dernier()); }
-	public static void hAjoute(db fichier) { utiliser(fichier).ajouter(); }
-	public static void hEnregistre(db fichier) { utiliser(fichier).enregistrer(); }
-	public static void hSupprime(db fichier) { utiliser(fichier).supprimer(); }
-
-	private static db dernier()
-	{
-		if (ms_dernier == null)
-			throw new IllegalStateException("Aucun fichier de données utilisé");
-		return ms_dernier;
-	}
+	public static void hRaz(db fichier) { fichier.raz(); }
+	public static void hAjoute(db fichier) { fichier.ajouter(); }
+	public static void hEnregistre(db fichier) { fichier.enregistrer(); }
+	public static void hSupprime(db fichier) { fichier.supprimer(); }
 
 	/** Copies the members that have a mapping into the items of the same name (the derived class' member wins). */
 	public static void memoireVersFichier(WDClasse objet, db fichier)
 	{
 		Set<String> vus = new HashSet<>();
 		for (WDClasse.Membre m : objet.getMembres())
-			if (m.m_strMapping != null && vus.add(cle(m.m_strMapping)) && utiliser(fichier).aRubrique(m.m_strMapping))
+			if (m.m_strMapping != null && vus.add(cle(m.m_strMapping)) && fichier.aRubrique(m.m_strMapping))
 				fichier.ecrireRubrique(m.m_strMapping, m.m_refMembre);
 	}
 
@@ -125,7 +107,7 @@ public class WDAPIHF
 	{
 		Set<String> vus = new HashSet<>();
 		for (WDClasse.Membre m : objet.getMembres())
-			if (m.m_strMapping != null && vus.add(cle(m.m_strMapping)) && utiliser(fichier).aRubrique(m.m_strMapping))
+			if (m.m_strMapping != null && vus.add(cle(m.m_strMapping)) && fichier.aRubrique(m.m_strMapping))
 				m.m_refMembre.setValeur(fichier.lireRubrique(m.m_strMapping));
 	}
 
@@ -160,6 +142,5 @@ public class WDAPIHF
 		// Files and queries start afresh on the new connection: no buffer or current record carries over.
 		ms_fichiers.clear();
 		ms_requetes.clear();
-		ms_dernier = null;
 	}
 }

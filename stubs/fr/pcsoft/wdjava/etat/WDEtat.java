@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: a report, its blocks (in order) and globals; printing belongs to the renderer.
+// Stand-in for the missing runtime: a report, its blocks (in order), globals and parameter count; printing is WDAPIImpression's.
 package fr.pcsoft.wdjava.etat;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public abstract class WDEtat
 	private String m_strNom = "";
 	private int m_nTypeSourceDonnees;
 	private boolean m_bConstruit;
+	private int m_nNbParametres;
 	private final List<WDBlocEtat> m_blocs = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new HashMap<>();
 
@@ -23,7 +24,11 @@ public abstract class WDEtat
 	protected void creerBlocs() { }
 	public void initialiserObjet() { }
 	public void declarerGlobale(WDObjet[] parametres) { }
-	public void declarerGlobale(WDObjet[] parametres, int nMin, int nMax) { }
+	/** Called by the report's own declarerGlobale: it takes nMax of the caller's parameters. */
+	public void declarerGlobale(WDObjet[] parametres, int nMin, int nMax) { m_nNbParametres = nMax; }
+	/** How many of the caller's parameters the report took (0 before or without declarerGlobale). */
+	public int getNbParametres() { return m_nNbParametres; }
+	public void setNbParametres(int nombre) { m_nNbParametres = nombre; }
 	/** Runs for each record read. */
 	public WDObjet trtLectureDonnees() { return new WDVoid("trtLectureDonnees"); }
 	/** True when the report has no code for that event. */
@@ -38,7 +43,7 @@ public abstract class WDEtat
 	public void setQuid(long quid) { }
 	public void setNom(String nom) { m_strNom = nom; }
 	public String getNom() { return m_strNom; }
-	/** 0: no data source; 1: a query or data file. */
+	/** As the report's code sets it (0 or 1); the source itself is named by the layout (see WDAPIImpression). */
 	public void setTypeSourceDonnees(int type) { m_nTypeSourceDonnees = type; }
 	public int getTypeSourceDonnees() { return m_nTypeSourceDonnees; }
 	public void ajouter(String nom, WDBlocEtat bloc)

@@ -126,7 +126,7 @@ public abstract class WDChamp extends WDObjet
 			case 1: case 7: n = new WDNumerique(38, 6); break;
 			case 4: n = new WDMonetaire(); break;
 			case 2: n = new WDDate(); break;
-			default: n = m_strFormatMemorise != null ? new WDDate() : new WDChaineA();
+			default: n = m_strFormatMemorise == null ? new WDChaineA() : m_strFormatMemorise.startsWith("HH") ? new WDHeure() : new WDDate();
 		}
 		n.setValeur(valeur);
 		return n;
@@ -298,13 +298,15 @@ public abstract class WDChamp extends WDObjet
 			afficher(m_vue);
 	}
 
-	/** The value as text on screen: dates as JJ/MM/AAAA, a blank for zero when asked. */
+	/** The value as text on screen: dates as JJ/MM/AAAA, times as HH:MM, a blank for zero when asked. */
 	protected String texte()
 	{
 		WDObjet v = getValeur();
 		String s = v.getString();
 		if (v.isDate() && s.length() == 8)
 			return s.substring(6, 8) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4);
+		if (v instanceof WDHeure && s.length() == 8)
+			return s.substring(0, 2) + ":" + s.substring(2, 4);
 		if (m_bBlancSiZero && v.isNumerique() && v.getBigDecimal().signum() == 0)
 			return "";
 		return s;

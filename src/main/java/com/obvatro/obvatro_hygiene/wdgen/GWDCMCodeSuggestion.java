@@ -328,8 +328,9 @@ class GWDCMCodeSuggestion extends fr.pcsoft.wdjava.core.poo.WDClasse
 			,0x00080000L
 			);
 			if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion")).getBoolean()){
-				// The stored code is replaced by m_nCodePlusUn before the members are copied into
-				// the record buffer.
+				// The stored code is replaced by m_nCodePlusUn, the loaded code plus one, before the
+				// members are copied into the record buffer.
+				mWD_m_nCodePlusUn.setValeur(mWD_m_nCodeSuggestion.opPlus(1));
 				mWD_m_nCodeSuggestion.setValeur(mWD_m_nCodePlusUn);
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 			}

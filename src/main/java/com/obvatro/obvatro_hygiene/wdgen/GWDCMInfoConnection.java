@@ -611,15 +611,15 @@ class GWDCMInfoConnection extends WDClasse {
 	}
 
 	/**
-	 * Writes the members to the "infoconnection" file. With no company id (empty or 0), a fresh
-	 * buffer is filled. Otherwise the record for that company id is looked up first.
+	 * Writes the members to the "infoconnection" file. With no identifier (empty or 0), a fresh
+	 * buffer is filled. Otherwise the record of the company id is looked up first.
 	 */
 	public void fWD_m_SauveInfoConnect() {
 		initExecMethodeClasse("M_SauveInfoConnect");
 		try {
-			// sans société : nouvel enregistrement, sinon mise à jour de la fiche existante
-			if (mWD_m_nIDSociete.opEgal("")
-					| mWD_m_nIDSociete.opEgal(0)) {
+			// sans identifiant : nouvel enregistrement, sinon mise à jour de la fiche existante
+			if (mWD_m_nIDInfoConnection.opEgal("")
+					| mWD_m_nIDInfoConnection.opEgal(0)) {
 				// Clears the record buffer so that fields with no matching member do not carry
 				// values from a previously read record.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("infoconnection"));

@@ -2,6 +2,7 @@ package com.obvatro.obvatro_hygiene.wdgen;
 
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -53,6 +54,9 @@ public class GWDFIFI_DateJour extends WDFenetreInterne
 			super.setFenetre(GWDFIFI_DateJour.this.getWDFenetreThis());
 			super.setNom("LIB_Date1");
 			super.setType(3);
+			super.setTypeSaisie(2);
+			super.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU("JJ/MM/AAAA"));
 			super.terminerInitialisation();
 		}
 	}// Fin LIB_Date1
@@ -66,6 +70,8 @@ public class GWDFIFI_DateJour extends WDFenetreInterne
 			super.setFenetre(GWDFIFI_DateJour.this.getWDFenetreThis());
 			super.setNom("LIB_Heure");
 			super.setType(3);
+			super.setFormatMemorise("HHMMSSCC");
+			super.setMasqueSaisie(new WDChaineU("HH:MM"));
 			super.terminerInitialisation();
 		}
 	}// Fin LIB_Heure
