@@ -114,7 +114,20 @@ public class WDHF_Connexion extends WDObjet
 	/** The columns of a table by normalised name, in the table's order. */
 	public LinkedHashMap<String, db.Colonne> getColonnes(String nom) { return m_colonnes.get(normaliserNom(nom)); }
 
-	public static void setCourante(WDHF_Connexion cnx) { ms_courante = cnx; }
+	/** The new connection replaces the one every file used, which is closed. */
+	public static void setCourante(WDHF_Connexion cnx)
+	{
+		try
+		{
+			if (ms_courante != null && ms_courante != cnx)
+				ms_courante.fermer();
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		ms_courante = cnx;
+	}
 
 	public static WDHF_Connexion getCourante()
 	{

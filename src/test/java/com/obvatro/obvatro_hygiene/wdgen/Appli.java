@@ -34,6 +34,17 @@ final class Appli
 		return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique).getLong();
 	}
 
+	/** The number of records of a data file. */
+	static int compter(String fichier)
+	{
+		fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, true);
+		int n = 0;
+		while (parcours.testParcours())
+			n++;
+		parcours.finParcours();
+		return n;
+	}
+
 	static long creerSociete(String raisonSociale)
 	{
 		GWDCMSociete societe = new GWDCMSociete();

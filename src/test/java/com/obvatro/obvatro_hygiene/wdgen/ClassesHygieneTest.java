@@ -10,19 +10,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.db;
 
 /** The hygiene record classes called on the started app as their (missing) windows would: each class's own save, load, delete. */
@@ -40,11 +36,6 @@ public class ClassesHygieneTest
 		{ "PertesJournalieres", "pertesjournalieres", "idpertesjournalieres" }, { "ReceptionMarchandises", "receptionmarchandises", "idreceptionmarchandises" },
 		{ "Tracabilite", "tracabilite", "idtracabilite" } };
 
-	@After
-	public void fermer() throws Exception
-	{
-		WDHF_Connexion.getCourante().fermer();
-	}
 
 	private static WDClasse nouveau(String classe) throws Exception
 	{
@@ -99,14 +90,6 @@ public class ClassesHygieneTest
 		return WDAPIHF.hTrouve(fichier(fichier)).getBoolean();
 	}
 
-	private static int compter(String fichier)
-	{
-		IWDParcours parcours = WDParcoursFichier.pourTout(fichier(fichier), null, true);
-		int n = 0;
-		while (parcours.testParcours())
-			n++;
-		return n;
-	}
 
 	/** The stored record holds the value of each of the class's own properties in the item of the same name. */
 	private static void verifier(String classe, WDClasse o, String fichier, String cle, long id) throws Exception
@@ -168,7 +151,7 @@ public class ClassesHygieneTest
 				if (rubrique(f).equals("IDSociete"))
 					p(o, f).setValeur(0);
 			appeler(o, "fWD_m_Sauve");
-			assertEquals(c[0], 1, compter(c[1]));
+			assertEquals(c[0], 1, Appli.compter(c[1]));
 			verifier(c[0], o, c[1], c[2], id);
 		}
 	}
@@ -210,6 +193,6 @@ public class ClassesHygieneTest
 			assertEquals(i == 1, fichier("dlc").getRubriqueSansCasseNiAccent("archive").getBoolean());
 			assertEquals("Taboulé " + i, fichier("dlc").getRubriqueSansCasseNiAccent("libelle").getString());
 		}
-		assertEquals(2, compter("dlc"));
+		assertEquals(2, Appli.compter("dlc"));
 	}
 }

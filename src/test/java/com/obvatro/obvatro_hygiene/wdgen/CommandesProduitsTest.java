@@ -2,7 +2,6 @@ package com.obvatro.obvatro_hygiene.wdgen;
 
 import static org.junit.Assert.*;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,32 +9,15 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
 /** Orders with their lines, suppliers and products, called on the started app as their windows would. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandesProduitsTest
 {
-	@After
-	public void fermer() throws Exception
-	{
-		WDHF_Connexion.getCourante().fermer();
-	}
 
 	private static WDEntier8 n(long v) { return new WDEntier8(v); }
 
-	private static int compter(String fichier)
-	{
-		IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, true);
-		int n = 0;
-		while (p.testParcours())
-			n++;
-		p.finParcours();
-		return n;
-	}
 
 	/** An item of the record found on an item's value. */
 	private static WDObjet lire(String fichier, String rubriqueCle, long cle, String rubrique)
@@ -130,7 +112,7 @@ public class CommandesProduitsTest
 		tomates.pWD_p_moTotal.setValeur("12,50");
 		c.fWD_m_TotalCommande();
 		c.fWD_m_SauveCommande();
-		assertEquals(2, compter("ligne_commande"));
+		assertEquals(2, Appli.compter("ligne_commande"));
 		assertEquals(28.5, lire("commande", "idcommande", id, "totalcommande").getDouble(), 0);
 
 		GWDCMCommande r = charger(id);
@@ -160,8 +142,8 @@ public class CommandesProduitsTest
 		ligne(r, 1).pWD_p_nQuantite.setValeur(4);
 		r.pWD_p_sCommentaire.setValeur("Livrer le matin");
 		r.fWD_m_SauveCommande();
-		assertEquals(1, compter("ligne_commande"));
-		assertEquals(1, compter("commande"));
+		assertEquals(1, Appli.compter("ligne_commande"));
+		assertEquals(1, Appli.compter("commande"));
 		GWDCMCommande r2 = charger(id);
 		assertEquals(4, ligne(r2, 1).pWD_p_nQuantite.getInt());
 		assertEquals("Livrer le matin", r2.pWD_p_sCommentaire.getString());
@@ -186,11 +168,11 @@ public class CommandesProduitsTest
 		assertEquals("Primeurs\r\n2 quai Bas\r\n13002 Marseille", r.pWD_P_AdresseComplete.getString());
 		r.pWD_p_sEmail.setValeur("vente@primeurs.example");
 		r.fWD_m_SauveFournisseurs();
-		assertEquals(1, compter("fournisseur"));
+		assertEquals(1, Appli.compter("fournisseur"));
 		assertEquals("vente@primeurs.example", lire("fournisseur", "idfournisseur", id, "email").getString());
 
 		r.fWD_m_SupprimrFournisseurs(n(id));
-		assertEquals(0, compter("fournisseur"));
+		assertEquals(0, Appli.compter("fournisseur"));
 	}
 
 	// ---- GWDCMProduit ----
@@ -215,7 +197,7 @@ public class CommandesProduitsTest
 		GWDCMProduit autre = new GWDCMProduit();
 		autre.pWD_p_sLibelle.setValeur("Carottes");
 		autre.fWD_m_SauveProduit();
-		assertEquals(2, compter("produit"));
+		assertEquals(2, Appli.compter("produit"));
 		assertEquals("Tomates", lire("produit", "idproduit", id, "libelle").getString());
 
 		assertEquals(20.0, r.pWD_p_moPrixHTNet.getDouble(), 0);
@@ -227,7 +209,7 @@ public class CommandesProduitsTest
 		assertEquals(5, lire("produit", "idproduit", id, "perte").getInt());
 
 		r.fWD_m_SupprimeProduit(n(id));
-		assertEquals(1, compter("produit"));
+		assertEquals(1, Appli.compter("produit"));
 		GWDCMProduit supprime = new GWDCMProduit();
 		supprime.fWD_m_ChargeProduit(n(id));
 		assertEquals("", supprime.pWD_p_sLibelle.getString());
@@ -257,10 +239,10 @@ public class CommandesProduitsTest
 		assertEquals(10.55, r.pWD_P_TotalTTC.getDouble(), 0);
 		r.pWD_p_sLibelle.setValeur("Sauce tomate");
 		r.fWD_m_SauveProduitMEP();
-		assertEquals(1, compter("produitmep"));
+		assertEquals(1, Appli.compter("produitmep"));
 		assertEquals("Sauce tomate", lire("produitmep", "idproduitmep", id, "libelle").getString());
 
 		r.fWD_m_SupprimrProduitMEP(n(id));
-		assertEquals(0, compter("produitmep"));
+		assertEquals(0, Appli.compter("produitmep"));
 	}
 }

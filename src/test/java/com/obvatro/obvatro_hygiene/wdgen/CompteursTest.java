@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,6 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
 /** The per-company code counters (GWDCMCode*) and the application code, called on the started app for the logged-in company. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +26,6 @@ public class CompteursTest
 	private static final String[] COMPTEURS = { "Carte", "Chfr", "Client", "Cloture", "Commande", "DLCSsVide", "Echantillons", "Facture", "Fournisseur",
 		"Friteuse", "Login", "Materiel", "Menu", "Produit", "ProduitMEP", "Rapport", "Recette", "Societe", "Suggestion" };
 
-	@After
-	public void fermer() throws Exception
-	{
-		WDHF_Connexion.getCourante().fermer();
-	}
 
 	/** A company of the brand, with its user "mail" (password "mdp"). */
 	private static long creerSociete(String mail, long enseigne)

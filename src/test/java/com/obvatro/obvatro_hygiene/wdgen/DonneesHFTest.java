@@ -9,7 +9,6 @@ import java.sql.Types;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ public class DonneesHFTest
 		p.demarrer();
 	}
 
-	@After
-	public void fermer() throws Exception
-	{
-		WDHF_Connexion.getCourante().fermer();
-	}
 
 	private static db f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 	private static eb r(String nom) { return WDAPIHF.getRubriqueSansCasseNiAccent(nom); }

@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,6 @@ import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.etat.WDEtat;
 
@@ -28,11 +26,6 @@ import fr.pcsoft.wdjava.etat.WDEtat;
 @RunWith(RobolectricTestRunner.class)
 public class EtatsTest
 {
-	@After
-	public void fermer() throws Exception
-	{
-		WDHF_Connexion.getCourante().fermer();
-	}
 
 	private static GWDPObvatro_Hygiene2 p() { return GWDPObvatro_Hygiene2.getInstance(); }
 	private static WDEntier8 n(long v) { return new WDEntier8(v); }

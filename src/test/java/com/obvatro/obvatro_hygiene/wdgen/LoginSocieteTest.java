@@ -6,7 +6,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,34 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
-import fr.pcsoft.wdjava.core.parcours.IWDParcours;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
 /** Login, forgotten password, company, groups and printing settings, called on the started app as its windows would. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSocieteTest
 {
-	@After
-	public void fermer() throws Exception
-	{
-		WDHF_Connexion.getCourante().fermer();
-	}
 
 	private static WDChaineA s(String v) { return new WDChaineA(v); }
 	private static WDEntier8 n(long v) { return new WDEntier8(v); }
 
-	private static int compter(String fichier)
-	{
-		IWDParcours p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fichier), null, true);
-		int n = 0;
-		while (p.testParcours())
-			n++;
-		p.finParcours();
-		return n;
-	}
 
 	/** An item of the record whose identifier is id, read as a string. */
 	private static String lire(String fichier, String rubriqueId, long id, String rubrique)
@@ -118,10 +100,10 @@ public class LoginSocieteTest
 		GWDCMLogin relu = new GWDCMLogin();
 		relu.fWD_m_ChargeLogin(n(id));
 		assertEquals("Lyon", relu.pWD_p_sVille.getString());
-		assertEquals(1, compter("login"));
+		assertEquals(1, Appli.compter("login"));
 
 		relu.fWD_m_SupprimeLogin(n(id));
-		assertEquals(0, compter("login"));
+		assertEquals(0, Appli.compter("login"));
 	}
 
 	@Test
@@ -173,7 +155,7 @@ public class LoginSocieteTest
 		assertFalse(c.fWD_m_VerifieCode(n(c.pWD_p_nMonCode.getInt() + 1)).getBoolean());
 
 		c.fWD_m_SupprimeLogin(n(id));
-		assertEquals(0, compter("login"));
+		assertEquals(0, Appli.compter("login"));
 	}
 
 	// ---- GWDCMSociete ----
@@ -202,7 +184,7 @@ public class LoginSocieteTest
 
 		c.pWD_p_sVille.setValeur("Lyon 2");
 		c.fWD_m_SauveSociete();
-		assertEquals(1, compter("societe"));
+		assertEquals(1, Appli.compter("societe"));
 		GWDCMSociete m = new GWDCMSociete();
 		m.fWD_m_ConnectSocieteMobile(n(id));
 		assertEquals("Lyon 2", m.pWD_p_sVille.getString());
@@ -237,7 +219,7 @@ public class LoginSocieteTest
 		r.fWD_m_CHargeSocieteMere(n(id));
 		assertEquals("Groupe", r.pWD_p_sRaisonSociale.getString());
 		assertEquals("Paris", r.pWD_p_sVille.getString());
-		assertEquals(1, compter("groupemere"));
+		assertEquals(1, Appli.compter("groupemere"));
 	}
 
 	@Test
@@ -260,7 +242,7 @@ public class LoginSocieteTest
 		GWDCMGroupeFranchises r = new GWDCMGroupeFranchises();
 		r.fWD_m_ChargeGroupeFranchise(n(id));
 		assertEquals("Nice", r.pWD_p_sVille.getString());
-		assertEquals(1, compter("groupefranchises"));
+		assertEquals(1, Appli.compter("groupefranchises"));
 	}
 
 	// ---- GWDCMInfoConnection ----
@@ -284,7 +266,7 @@ public class LoginSocieteTest
 		GWDCMInfoConnection r2 = new GWDCMInfoConnection();
 		r2.fWD_m_ChargeInfoConnect(n(7));
 		assertEquals(4321, r2.pWD_p_nMasterCode.getInt());
-		assertEquals(1, compter("infoconnection"));
+		assertEquals(1, Appli.compter("infoconnection"));
 	}
 
 	// ---- GWDCMImpression, GWDCMPrintLabelAndroid, GWDCMPrintLabel ----
@@ -304,9 +286,9 @@ public class LoginSocieteTest
 		assertEquals(5.8, r.pWD_p_rLargeur.getDouble(), 0);
 		r.pWD_p_nPolice1.setValeur(12);
 		r.fWD_m_SauveImpression();
-		assertEquals(1, compter("impression"));
+		assertEquals(1, Appli.compter("impression"));
 		r.fWD_m_SupprimeImpression(n(id));
-		assertEquals(0, compter("impression"));
+		assertEquals(0, Appli.compter("impression"));
 	}
 
 	@Test
@@ -323,9 +305,9 @@ public class LoginSocieteTest
 		a.pWD_p_sLibProd.setValeur("Poulet rôti");
 		a.fWD_m_SauveLabelAndroid();
 		assertEquals("Poulet rôti", lire("printlabelandroid", "idprintlabelandroid", id, "libprod"));
-		assertEquals(1, compter("printlabelandroid"));
+		assertEquals(1, Appli.compter("printlabelandroid"));
 		a.fWD_m_SupprimeLabelAndroid(n(id));
-		assertEquals(0, compter("printlabelandroid"));
+		assertEquals(0, Appli.compter("printlabelandroid"));
 
 		GWDCMPrintLabel p = new GWDCMPrintLabel();
 		p.fWD_m_EnregistrementLabel(s("20260110"), s("Poulet"));

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.db;
 
 /** The day's lists and journal (COL_MISE_EN_MEMOIRE, COL_TRAVAUX) for the logged-in company, as the login window and the hygiene windows call them. */
@@ -29,11 +27,6 @@ public class MiseEnMemoireTest
 {
 	private static final WDObjet AUJOURDHUI = WDAPIDate.dateSys(), HIER = ((WDDate) AUJOURDHUI).plusJours(-1), DEMAIN = ((WDDate) AUJOURDHUI).plusJours(1);
 
-	@After
-	public void fermer() throws Exception
-	{
-		WDHF_Connexion.getCourante().fermer();
-	}
 
 	/** A record written through the data layer: item, value, item, value...; its automatic id. */
 	private static long ajouter(String fichier, Object... rubriquesValeurs)
