@@ -2,8 +2,10 @@
 package fr.pcsoft.wdjava.api;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -93,22 +95,29 @@ public class WDAPIHF
 	public static void hEnregistre(db fichier) { fichier.enregistrer(); }
 	public static void hSupprime(db fichier) { fichier.supprimer(); }
 
-	/** Copies the members that have a mapping into the items of the same name (the derived class' member wins). */
-	public static void memoireVersFichier(WDClasse objet, db fichier)
+	/** The members mapped to an item of the file, once per item: where a name appears twice the derived class' member, listed first, wins. */
+	private static List<WDClasse.Membre> membresMappes(WDClasse objet, db fichier)
 	{
 		Set<String> vus = new HashSet<>();
+		List<WDClasse.Membre> membres = new ArrayList<>();
 		for (WDClasse.Membre m : objet.getMembres())
 			if (m.m_strMapping != null && vus.add(cle(m.m_strMapping)) && fichier.aRubrique(m.m_strMapping))
-				fichier.ecrireRubrique(m.m_strMapping, m.m_refMembre);
+				membres.add(m);
+		return membres;
+	}
+
+	/** Copies the mapped members into the record buffer. */
+	public static void memoireVersFichier(WDClasse objet, db fichier)
+	{
+		for (WDClasse.Membre m : membresMappes(objet, fichier))
+			fichier.ecrireRubrique(m.m_strMapping, m.m_refMembre);
 	}
 
 	/** Copies the items of the current record (or query row) into the members mapped to them. */
 	public static void fichierVersMemoire(WDClasse objet, db fichier)
 	{
-		Set<String> vus = new HashSet<>();
-		for (WDClasse.Membre m : objet.getMembres())
-			if (m.m_strMapping != null && vus.add(cle(m.m_strMapping)) && fichier.aRubrique(m.m_strMapping))
-				m.m_refMembre.setValeur(fichier.lireRubrique(m.m_strMapping));
+		for (WDClasse.Membre m : membresMappes(objet, fichier))
+			m.m_refMembre.setValeur(fichier.lireRubrique(m.m_strMapping));
 	}
 
 	/** Runs a query: the n-th value goes to the parameters written {Name#n}; the query is then on its first row. */

@@ -20,9 +20,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final Map<String, Object> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final List<Object> m_requetes = new ArrayList<>();
-	private final Map<String, Object> m_etats = new LinkedHashMap<>();
 	private final Map<String, Integer> m_fichiersAssocies = new HashMap<>();
 
 	public WDProjet()
@@ -40,10 +38,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean option) { }
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) { m_collections.add(collection); }
 	public void ajouterFenetre(String nom, Object fenetre) { m_fenetres.put(normaliserNom(nom), fenetre); }
-	public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
+	/** Internal windows are reached through the project's fields (getFI_...), reports through theirs (getETAT_...). */
+	public void ajouterFenetreInterne(String nom) { }
 	public void ajouterRequeteWDR(Object requete) { m_requetes.add(requete); }
 	public void ajouterComposantInterne(WDComposantInterne composant) { }
-	public void ajouterEtat(String nom, Object etat) { m_etats.put(normaliserNom(nom), etat); }
+	public void ajouterEtat(String nom, Object etat) { }
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String option) { m_fichiersAssocies.put(chemin.toUpperCase(java.util.Locale.ROOT), idRessource); }
 	protected void ajouterPolicePerso(String nom, String fichier, int option) { }
 
@@ -53,9 +52,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public static WDObjet getVariableGlobale(String nom) { return ms_globales.get(normaliserNom(nom)); }
 
 	public Object getFenetre(String nom) { return m_fenetres.get(normaliserNom(nom)); }
-	public List<String> getNomsFenetresInternes() { return m_fenetresInternes; }
 	public List<Object> getRequetesWDR() { return m_requetes; }
-	public Object getEtat(String nom) { return m_etats.get(normaliserNom(nom)); }
 	/** The Android resource id declared for a file path of the project; 0 when none. */
 	public int getIdFichierAssocie(String chemin) { Integer id = m_fichiersAssocies.get(chemin.toUpperCase(java.util.Locale.ROOT)); return id == null ? 0 : id; }
 

@@ -103,7 +103,22 @@ public class db extends WDObjet
 
 	private String listeColonnes(boolean sansAuto, String suffixe)
 	{
-		return colonnes().values().stream().filter(c -> !(sansAuto && c.m_bAuto)).map(c -> q(c.m_sNom) + suffixe).collect(Collectors.joining(", "));
+		return (sansAuto ? colonnesEcrites() : colonnes().values()).stream().map(c -> q(c.m_sNom) + suffixe).collect(Collectors.joining(", "));
+	}
+
+	/** The columns the code writes: all but the automatic identifier. */
+	private List<Colonne> colonnesEcrites()
+	{
+		return colonnes().values().stream().filter(c -> !c.m_bAuto).collect(Collectors.toList());
+	}
+
+	/** Binds the buffer's values of the written columns as the first parameters; returns how many were bound. */
+	private int lierTampon(PreparedStatement ps) throws SQLException
+	{
+		List<Colonne> cols = colonnesEcrites();
+		for (int i = 0; i < cols.size(); i++)
+			lier(ps, i + 1, m_tampon.get(normaliserNom(cols.get(i).m_sNom)), cols.get(i).m_nType);
+		return cols.size();
 	}
 
 	/** Exact-match search on an item: the first (or last) matching record becomes current and fills the buffer. */
@@ -122,15 +137,13 @@ public class db extends WDObjet
 	/** Adds the buffer as a new record, fills the automatic identifier back into the buffer and makes the record current. */
 	public void ajouter()
 	{
-		List<Colonne> cols = colonnes().values().stream().filter(c -> !c.m_bAuto).collect(Collectors.toList());
 		Colonne auto = colonnes().values().stream().filter(c -> c.m_bAuto).findFirst().orElse(null);
-		String sql = "INSERT INTO " + q(nomTable()) + " (" + listeColonnes(true, "") + ") VALUES (" + cols.stream().map(c -> "?").collect(Collectors.joining(", ")) + ")";
+		String sql = "INSERT INTO " + q(nomTable()) + " (" + listeColonnes(true, "") + ") VALUES (" + colonnesEcrites().stream().map(c -> "?").collect(Collectors.joining(", ")) + ")";
 		java.sql.Connection cnx = WDHF_Connexion.getCourante().getConnexion();
 		try (PreparedStatement ps = auto != null ? cnx.prepareStatement(sql, new String[] { auto.m_sNom }) : cnx.prepareStatement(sql);
 			Statement st = cnx.createStatement())
 		{
-			for (int i = 0; i < cols.size(); i++)
-				lier(ps, i + 1, m_tampon.get(normaliserNom(cols.get(i).m_sNom)), cols.get(i).m_nType);
+			lierTampon(ps);
 			ps.executeUpdate();
 			// A file without automatic identifier: the record just added is the last row.
 			try (ResultSet rs = auto != null ? ps.getGeneratedKeys() : st.executeQuery("SELECT MAX(_ROWID_) FROM " + q(nomTable())))
@@ -155,13 +168,10 @@ public class db extends WDObjet
 			ajouter();
 			return;
 		}
-		List<Colonne> cols = colonnes().values().stream().filter(c -> !c.m_bAuto).collect(Collectors.toList());
 		String sql = "UPDATE " + q(nomTable()) + " SET " + listeColonnes(true, " = ?") + " WHERE _ROWID_ = ?";
 		try (PreparedStatement ps = WDHF_Connexion.getCourante().getConnexion().prepareStatement(sql))
 		{
-			for (int i = 0; i < cols.size(); i++)
-				lier(ps, i + 1, m_tampon.get(normaliserNom(cols.get(i).m_sNom)), cols.get(i).m_nType);
-			ps.setLong(cols.size() + 1, m_nCourant);
+			ps.setLong(lierTampon(ps) + 1, m_nCourant);
 			ps.executeUpdate();
 		}
 		catch (SQLException e)
