@@ -172,9 +172,6 @@ public abstract class WDObjet
 	public boolean opDiff(String x) { return !opEgal(x); }
 	public boolean opSup(WDObjet x) { return comparer(this, x) > 0; }
 	public boolean opSup(int x) { return opSup((WDObjet) new WDEntier8(x)); }
-	public boolean opSupEgal(WDObjet x) { return comparer(this, x) >= 0; }
-	public boolean opInf(WDObjet x) { return comparer(this, x) < 0; }
-	public boolean opInf(int x) { return opInf((WDObjet) new WDEntier8(x)); }
 	public boolean opInfEgal(WDObjet x) { return comparer(this, x) <= 0; }
 	public boolean opInfEgal(int x) { return opInfEgal((WDObjet) new WDEntier8(x)); }
 

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 public abstract class WDEtat
 {
 	private String m_strNom = "";
-	private int m_nTypeSourceDonnees;
 	private boolean m_bConstruit;
 	private int m_nNbParametres;
 	private final List<WDBlocEtat> m_blocs = new ArrayList<>();
@@ -43,9 +42,8 @@ public abstract class WDEtat
 	public void setQuid(long quid) { }
 	public void setNom(String nom) { m_strNom = nom; }
 	public String getNom() { return m_strNom; }
-	/** As the report's code sets it (0 or 1); the source itself is named by the layout (see WDAPIImpression). */
-	public void setTypeSourceDonnees(int type) { m_nTypeSourceDonnees = type; }
-	public int getTypeSourceDonnees() { return m_nTypeSourceDonnees; }
+	/** The source itself is named by the layout (see WDAPIImpression). */
+	public void setTypeSourceDonnees(int type) { }
 	public void ajouter(String nom, WDBlocEtat bloc)
 	{
 		if (bloc.getNom().isEmpty())
