@@ -398,10 +398,13 @@ public void fWD_m_SauveChambreFroide(){
 			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
 			WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
 		} else {
-			// On an existing identifier, the members are copied into the buffer only when the
-			// search finds the record.
+			// On an existing identifier, the members are copied into the found record, or into
+			// a reset buffer when the search finds no record.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"), WDAPIHF.getRubriqueSansCasseNiAccent("idchambrefroide"), mWD_m_nIDChambreFroide, 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide")).getBoolean()) {
+				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
+			} else {
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
 			}
 		}
@@ -441,9 +444,9 @@ public void fWD_m_SupprimeChambreFroide(WDObjet idchambre){
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"), WDAPIHF.getRubriqueSansCasseNiAccent("idchambrefroide"), idchambre, 524288L);
 		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide")).getBoolean()) {
 			WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
+			// This runs only when the search above found a match.
+			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
 		}
-		// This runs whether or not the search above found a match.
-		WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("chambrefroide"));
 	}
 	finally {
 		finExecMethodeClasse();
