@@ -638,9 +638,12 @@ class GWDCMClotureFinJournee extends WDClasse
 				// Looks up the row whose key equals the member ID, so the file is positioned on
 				// that row before the save below.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cloturefinjournee"), WDAPIHF.getRubriqueSansCasseNiAccent("idcloturefinjournee"), mWD_m_nIDClotureFinJournee ,524288L);
-				// Members are copied only once the row is found, so the buffer already holds that
-				// row's values when they are overwritten.
+				// When the row is found, the buffer already holds that row's values when the members
+				// overwrite them; otherwise the buffer is reset before the members are copied.
 				if ( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("cloturefinjournee")).getBoolean() ) {
+					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("cloturefinjournee"));
+				}else{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("cloturefinjournee"));
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("cloturefinjournee"));
 				}
 				
