@@ -292,15 +292,13 @@ class GWDCMCodeEchantillons extends WDClasse {
             // each company keeps its own sequence.
             WDAPIHF.hLitRecherche(fichierSansCasseNiAccent, rubriqueSansCasseNiAccent, GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete, 524288L);
             // When no record exists for the company, the object's fields are left as they were and
-            // nothing is copied into the file buffer.
+            // nothing is copied into the file buffer or saved.
             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codeechantillons")).getBoolean()) {
-                // Copies the cached m_nCodePlusUn, which is refreshed only when p_nCodePlusUn is
-                // read. Callers must read that property first, or this stores whatever value the
-                // cache last held.
-                this.mWD_m_nCodeEchaantillons.setValeur(this.mWD_m_nCodePlusUn);
+                // Reads p_nCodePlusUn, which recomputes the next code from the current code.
+                this.mWD_m_nCodeEchaantillons.setValeur(this.pWD_p_nCodePlusUn);
                 WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codeechantillons"));
+                WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codeechantillons"));
             }
-            WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codeechantillons"));
         } finally {
             finExecMethodeClasse();
         }
@@ -347,8 +345,8 @@ class GWDCMCodeEchantillons extends WDClasse {
                 idSociete.setValeur(GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
                 this.mWD_m_nCodeEchaantillons.setValeur(1);
                 WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codeechantillons"));
+                WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codeechantillons"));
             }
-            WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codeechantillons"));
         } finally {
             finExecMethodeClasse();
         }
