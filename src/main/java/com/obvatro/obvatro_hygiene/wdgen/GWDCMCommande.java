@@ -744,6 +744,7 @@ class GWDCMCommande extends WDClasse
             // modifies the current one otherwise, so the branch above decides between creation and
             // update.
             WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("commande"));
+            mWD_m_nIDCommande.setValeur(WDAPIHF.getFichierSansCasseNiAccent("commande").getRubriqueSansCasseNiAccent("idcommande"));
             // One scratch line instance is reused for every saved line. Each pass overwrites all
             // of its fields below, so a field added to GWDCMLigne_Commande must also be copied
             // there, or the previous line's value would be saved with the next one.
@@ -765,7 +766,7 @@ class GWDCMCommande extends WDClasse
                     ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_moTotal.setValeur(((GWDCMLigne_Commande)mWD_m_tabMesLignesCommande.get(nIndice).checkType(GWDCMLigne_Commande.class)).pWD_p_moTotal);
                     ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_nCodeCommande.setValeur(((GWDCMLigne_Commande)mWD_m_tabMesLignesCommande.get(nIndice).checkType(GWDCMLigne_Commande.class)).pWD_p_nCodeCommande);
                     ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_nCodeInterneProduit.setValeur(((GWDCMLigne_Commande)mWD_m_tabMesLignesCommande.get(nIndice).checkType(GWDCMLigne_Commande.class)).pWD_p_nCodeInterneProduit);
-                    ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_nIDCommande.setValeur(((GWDCMLigne_Commande)mWD_m_tabMesLignesCommande.get(nIndice).checkType(GWDCMLigne_Commande.class)).pWD_p_nIDCommande);
+                    ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_nIDCommande.setValeur(mWD_m_nIDCommande);
                     ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_nIDProduit.setValeur(((GWDCMLigne_Commande)mWD_m_tabMesLignesCommande.get(nIndice).checkType(GWDCMLigne_Commande.class)).pWD_p_nIDProduit);
                     ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_nQuantite.setValeur(((GWDCMLigne_Commande)mWD_m_tabMesLignesCommande.get(nIndice).checkType(GWDCMLigne_Commande.class)).pWD_p_nQuantite);
                     ((GWDCMLigne_Commande)clLigne.checkType(GWDCMLigne_Commande.class)).pWD_p_sLibProduit.setValeur(((GWDCMLigne_Commande)mWD_m_tabMesLignesCommande.get(nIndice).checkType(GWDCMLigne_Commande.class)).pWD_p_sLibProduit);
