@@ -586,9 +586,15 @@ class GWDCMDLC_Congelation extends WDClasse
 						WDAPIHF.getFichierSansCasseNiAccent("dlc_congelation"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("iddlc_congelation"),
 						mWD_m_nIDDLC_Congelation, 524288L) ;
-				// Members are copied into the record buffer only when the lookup succeeded.
+				// Members are copied into the record buffer; when the lookup found nothing, the
+				// buffer is cleared first so the record starts from defaults.
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("dlc_congelation")).getBoolean())
 				{
+					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("dlc_congelation")) ;
+				}
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("dlc_congelation")) ;
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("dlc_congelation")) ;
 				}
 			}
