@@ -635,7 +635,8 @@ class GWDCMDLC_Ss_Vide extends WDClasse
 	/**
 	 * Saves the members to the dlc_ss_vide file. When the ID member is empty or zero, the record
 	 * buffer is reset and the members are copied into it. Otherwise the record is first looked up
-	 * by its iddlcssvide item, and the members are copied over it only when that lookup finds it.
+	 * by its iddlcssvide item, and the members are copied over it; when that lookup finds nothing,
+	 * the buffer is reset first and the members are copied into it.
 	 */
 	public void fWD_m_SauveDlCSsVide()
 	{
@@ -657,6 +658,11 @@ class GWDCMDLC_Ss_Vide extends WDClasse
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("dlc_ss_vide"),WDAPIHF.getRubriqueSansCasseNiAccent("iddlcssvide"),mWD_m_nIDDLCSsVide,0x80000L);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("dlc_ss_vide")).getBoolean())
 				{					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("dlc_ss_vide"));
+				}
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("dlc_ss_vide"));
+					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("dlc_ss_vide"));
 				}
 			}
 			// This call runs on both branches, including when the lookup above found nothing.
