@@ -728,11 +728,16 @@ class GWDCMEchantillonsTraiteur extends fr.pcsoft.wdjava.core.poo.WDClasse
         // The search uses the idechantillonstraiteur key with this object's current identifier as
         // the value.
         fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("echantillonstraiteur"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idechantillonstraiteur"),mWD_m_nIDEchantillonsTraiteur,524288L);
-        // Only a found record receives the members. When nothing is found, the buffer keeps
-        // whatever the search left in it, and hEnregistre below still runs.
+        // A found record receives the members. When nothing is found, the buffer is cleared and
+        // then filled from the members before hEnregistre below runs.
         if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("echantillonstraiteur")).getBoolean())
         {
 
+          fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("echantillonstraiteur"));
+        }
+        else
+        {
+          fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("echantillonstraiteur"));
           fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("echantillonstraiteur"));
         }
 
