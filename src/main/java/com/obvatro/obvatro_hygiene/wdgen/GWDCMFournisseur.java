@@ -1111,8 +1111,12 @@ class GWDCMFournisseur extends WDClasse
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fournisseur"),WDAPIHF.getRubriqueSansCasseNiAccent("idfournisseur"),mWD_m_nIDFournisseur,524288L);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fournisseur")).getBoolean())
 				{
-					// If the search fails, the members are not copied and the buffer keeps
-					// whatever the failed search left in it.
+					// If the search fails, the buffer is reset before the members are copied.
+					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("fournisseur"));
+				}
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fournisseur"));
 					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("fournisseur"));
 				}
 			}
