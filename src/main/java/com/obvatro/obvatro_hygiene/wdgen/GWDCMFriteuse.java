@@ -206,14 +206,19 @@ class GWDCMFriteuse extends WDClasse
 				// existant
 				WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "friteuse" ), 
 					WDAPIHF.getRubriqueSansCasseNiAccent( "idfriteuse" ), mWD_m_nIDFriteuse, 524288L ) ;
-				// The members are copied only when the search on idfriteuse found a record;
-				// otherwise nothing is copied before the save below.
+				// The members are copied over the record the search on idfriteuse found, or over
+				// a reset buffer when it found none.
 				if ( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "friteuse" ) ).getBoolean()) 
 				{
 					WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent( "friteuse" ) ) ;
 				}
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent( "friteuse" ) ) ;
+					WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent( "friteuse" ) ) ;
+				}
 			}
-			// This save runs on both paths and writes whatever the current record buffer holds.
+			// This save runs on both paths and writes the current record buffer.
 			WDAPIHF.hEnregistre( WDAPIHF.getFichierSansCasseNiAccent( "friteuse" ) ) ;
 		}
 		finally
