@@ -1134,6 +1134,8 @@ class GWDCMGroupeMere extends WDClasse
                 else
                     pWD_p_bGroupeMereConnecte.setValeur( 0 );
             }
+            else
+                pWD_p_bGroupeMereConnecte.setValeur( 0 );
             return pWD_p_bGroupeMereConnecte;
         }finally
         {
