@@ -250,9 +250,11 @@ class GWDCMImpression extends WDClasse
 			// The row is looked up by identifier before the delete is issued.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("impression"), WDAPIHF.getRubriqueSansCasseNiAccent("idimpression"), vWD_P_idImpression, 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("impression")).getBoolean())
+			{
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("impression"));
-			// The delete is issued whether or not the lookup above found a row.
-			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("impression"));
+				// The delete is issued only when the lookup above found a row.
+				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("impression"));
+			}
 		} finally { finExecMethodeClasse(); }
 	}
 
