@@ -630,10 +630,11 @@ class GWDCMInfoConnection extends WDClasse {
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("infoconnection"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"),
 						mWD_m_nIDSociete, 524288L);
 
-				// The members are copied into the buffer only when the lookup found a record.
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("infoconnection")).getBoolean()) {
-					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("infoconnection"));
+				// When the lookup finds no record, the buffer is cleared before the members are copied.
+				if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("infoconnection")).getBoolean()) {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("infoconnection"));
 				}
+				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("infoconnection"));
 			}
 
 			// Runs on every path, after the buffer has been prepared by whichever branch ran,
