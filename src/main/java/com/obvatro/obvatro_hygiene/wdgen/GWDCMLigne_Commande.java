@@ -813,6 +813,11 @@ class GWDCMLigne_Commande extends WDClasse
                 {
                     WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("ligne_commande"));
                 }
+                else
+                {
+                    WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ligne_commande"));
+                    WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("ligne_commande"));
+                }
             }
 
             // After hRaz this adds the line; after a successful search it rewrites the line found.
