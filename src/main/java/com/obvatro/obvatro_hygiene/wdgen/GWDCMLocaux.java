@@ -320,9 +320,12 @@ class GWDCMLocaux extends fr.pcsoft.wdjava.core.poo.WDClasse
         // Positions on the existing record by its ID, so the write below replaces that record
         // instead of adding a second one.
         fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idlocaux"),mWD_m_nIDLocaux,524288L);
-        // The object is copied into the buffer only when the search succeeded. Otherwise the
-        // buffer is left as the search left it.
+        // The object is copied into the buffer found by the search, or into a reset buffer
+        // when the search failed.
         if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux")).getBoolean()) {
+          fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux"));
+        } else {
+          fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux"));
           fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("locaux"));
         }
       }
