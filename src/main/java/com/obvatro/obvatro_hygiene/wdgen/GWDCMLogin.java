@@ -1278,8 +1278,8 @@ class GWDCMLogin extends GWDCMCodeMDPOubli
       if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("login")).getBoolean())
       {
         WDAPIHF.memoireVersFichier(GWDCMLogin.this, WDAPIHF.getFichierSansCasseNiAccent("login"));
+        WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("login"));
       }
-      WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("login"));
     }
     finally 
     {
@@ -1308,6 +1308,10 @@ class GWDCMLogin extends GWDCMCodeMDPOubli
         {
           pWD_p_bLoginConnecte.setValeur(0);
         }
+      }
+      else
+      {
+        pWD_p_bLoginConnecte.setValeur(0);
       }
       return pWD_p_bLoginConnecte;
     }
