@@ -1239,9 +1239,8 @@ class GWDCMLoginAffichage extends GWDCMCodeMDPOubli
 			if ( fr.pcsoft.wdjava.api.WDAPIHF.hTrouve( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login") ).getBoolean() )
 			{
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier( this,  fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login") );
+				fr.pcsoft.wdjava.api.WDAPIHF.hSupprime( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login") );
 			}
-
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprime( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login") );
 		}
 		finally
 		{
@@ -1270,6 +1269,10 @@ class GWDCMLoginAffichage extends GWDCMCodeMDPOubli
 				{
 					pWD_p_bLoginConnecte.setValeur(0);
 				}
+			}
+			else
+			{
+				pWD_p_bLoginConnecte.setValeur(0);
 			}
 
 			return  pWD_p_bLoginConnecte;
