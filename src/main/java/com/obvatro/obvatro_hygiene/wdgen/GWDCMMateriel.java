@@ -379,9 +379,12 @@ class GWDCMMateriel extends fr.pcsoft.wdjava.core.poo.WDClasse
         // Looks up the stored record by its ID in the "idmateriel" item, so the final write
         // updates it instead of creating another.
         fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("materiel"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idmateriel"),mWD_m_nIDMateriel,524288L);
-        // The object is copied into the buffer only after a successful search. When the ID is
-        // absent, nothing from this object is copied before the write.
+        // The object is copied into the buffer after a successful search. When the ID is
+        // absent, the buffer is reset first and the object copied, as for a new record.
         if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("materiel")).getBoolean()) {
+          fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("materiel"));
+        } else {
+          fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("materiel"));
           fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("materiel"));
         }
       }
