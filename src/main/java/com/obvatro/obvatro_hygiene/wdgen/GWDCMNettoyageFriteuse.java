@@ -485,9 +485,14 @@ public void fWD_m_SauveNettoyageFriteuse( )
   {
     WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("nettoyagefriteuse"), WDAPIHF.getRubriqueSansCasseNiAccent("idnettoyagefriteuse"), mWD_m_nIDNettoyageFriteuse, 524288L);
     
-    // Members are copied into the buffer only when the search found the record.
+    // Members are copied into the record found, or into a reset buffer when none was found.
     if ( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("nettoyagefriteuse")).getBoolean() )
     {
+      WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("nettoyagefriteuse") );
+    }
+    else
+    {
+      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("nettoyagefriteuse") );
       WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("nettoyagefriteuse") );
     }
   }
