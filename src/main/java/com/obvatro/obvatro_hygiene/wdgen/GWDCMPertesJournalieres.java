@@ -313,10 +313,11 @@ class GWDCMPertesJournalieres
         // item.
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("pertesjournalieres"), WDAPIHF.getRubriqueSansCasseNiAccent("idpertesjournalieres"), this.mWD_m_nIDPertesJournalieres, 524288L);
 
-        // Members go into the buffer only when the record was found, so a successful search puts
-        // the buffer on that record before the save.
-        if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pertesjournalieres")).getBoolean())
-          WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("pertesjournalieres"));
+        // A successful search puts the buffer on that record before the members go into it; when
+        // no record matches, the buffer is reset first, so the save adds the members as a record.
+        if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pertesjournalieres")).getBoolean())
+          WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("pertesjournalieres"));
+        WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("pertesjournalieres"));
       }
       // Writes the buffer. After hRaz this adds a new record; after a successful search it writes
       // back to the record found.
