@@ -2303,9 +2303,14 @@ class GWDCMProduit extends WDClasse
 				// this class.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produit"), WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"), mWD_m_nIDProduit, 524288L );
 				
-				// The members are copied into the record only when the lookup found the product.
+				// The members are copied into the record the lookup found, or into a reset buffer.
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produit")).getBoolean())
 				{
+					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("produit") );
+				}
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("produit") );
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("produit") );
 				}
 			}
@@ -2367,10 +2372,10 @@ class GWDCMProduit extends WDClasse
 				// When the record is found, the current members are written into its buffer before
 				// the delete runs.
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("produit") );
+				
+				// Called only when the lookup succeeded.
+				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("produit") );
 			}
-			
-			// Called whether or not the lookup succeeded.
-			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("produit") );
 		}
 		finally
 		{
