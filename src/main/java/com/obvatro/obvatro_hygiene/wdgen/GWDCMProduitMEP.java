@@ -1053,7 +1053,9 @@ class GWDCMProduitMEP extends GWDCMCodeProduitMEP {
 				// held in this instance.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produitmep"), WDAPIHF.getRubriqueSansCasseNiAccent("idproduitmep"), mWD_m_nIDProduitMEP, 524288);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produitmep")).getBoolean()) {
-					// Members are copied into the buffer only when the search found the record.
+					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("produitmep"));
+				} else {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("produitmep"));
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("produitmep"));
 				}
 			}
