@@ -481,11 +481,16 @@ class GWDCMRapportLabo extends WDClasse
 				//[6]
 
 				WDObjet autoVarHF1 = WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("rapportlabo"));
-				// The members are copied only when the search finds the record. hEnregistre below
-				// runs on both branches, whether or not the record was found.
+				// The members are copied over the record the search finds, or over a reset buffer.
+				// hEnregistre below runs on both branches.
 				if ( autoVarHF1.getBoolean() ) 				{
 					//[7]
 
+					WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent("rapportlabo"));
+				}
+				else
+				 {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("rapportlabo"));
 					WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent("rapportlabo"));
 				}
 			}
