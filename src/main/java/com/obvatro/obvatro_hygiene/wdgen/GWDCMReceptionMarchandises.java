@@ -771,12 +771,16 @@ class GWDCMReceptionMarchandises extends fr.pcsoft.wdjava.core.poo.WDClasse
 			{
 				// Récupération de l'enregistrement éventuel (Modification)
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("receptionmarchandises"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idreceptionmarchandises"),mWD_m_nIDReceptionMarchandises,524288L);
-				// The members are copied into the buffer only when the key search found a record.
-				// When it did not, the buffer stays as the search left it, and no value from this
-				// object is put into it.
+				// The members are copied onto the found record when the key search found one.
+				// When it did not, the buffer is reset first and the members are copied onto it.
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("receptionmarchandises")).getBoolean())
 				{
 					// Recopie des données Mémoire -> Fichier
+					fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("receptionmarchandises"));
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("receptionmarchandises"));
 					fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this,fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("receptionmarchandises"));
 				}
 			}
