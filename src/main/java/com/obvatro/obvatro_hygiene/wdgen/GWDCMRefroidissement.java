@@ -895,9 +895,12 @@ class GWDCMRefroidissement extends WDClasse
             // Looks the record up by its id item, so only a row whose idrefroidissement equals
             // this object's id can be overwritten.
             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("refroidissement"),WDAPIHF.getRubriqueSansCasseNiAccent("idrefroidissement"),mWD_m_nIDRefroidissement,524288L);
-            // Only a found record receives the member values. When the search finds nothing,
-            // nothing is copied on this path.
+            // A found record receives the member values. When the search finds nothing, the
+            // buffer is reset before they are copied.
             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("refroidissement")).getBoolean()) {
+               WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("refroidissement"));
+            } else {
+               WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("refroidissement"));
                WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("refroidissement"));
             }
          }
