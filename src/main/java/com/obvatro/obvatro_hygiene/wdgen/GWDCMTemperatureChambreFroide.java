@@ -567,8 +567,12 @@ class GWDCMTemperatureChambreFroide extends GWDCMIncidentChambreFroide
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent( "temperaturechambrefroide"));
 			} else {
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent( "temperaturechambrefroide"),WDAPIHF.getRubriqueSansCasseNiAccent( "idtemperaturechambrefroide"),this.mWD_m_nIDTemperatureChambreFroide,524288L);
-				// Members are copied over the found record only when the search succeeds.
+				// Members are copied over the found record when the search succeeds, otherwise over
+				// a cleared buffer.
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent( "temperaturechambrefroide")).getBoolean()) {
+					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent( "temperaturechambrefroide"));
+				} else {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent( "temperaturechambrefroide"));
 					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent( "temperaturechambrefroide"));
 				}
 			}
