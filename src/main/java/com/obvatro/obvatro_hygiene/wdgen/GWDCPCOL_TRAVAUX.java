@@ -456,6 +456,7 @@ public class GWDCPCOL_TRAVAUX extends WDCollProcAndroid  {
 			// Only the arrays are emptied. The single structures used to fill them keep their last
 			// field values until the next call overwrites them.
 			WDAPITableau.tableauSupprimeTout(vWD_gtabMontableauTemperatures);
+			WDAPITableau.tableauSupprimeTout(vWD_gtabMonTableauIncidentTemp);
 			WDAPITableau.tableauSupprimeTout(vWD_gtabMonTableauNettoyageMateriel);
 			WDAPITableau.tableauSupprimeTout(vWD_gtabMonTableauNettoyageFriteuse);
 			WDAPITableau.tableauSupprimeTout(vWD_gtabMesClotureJournee);
