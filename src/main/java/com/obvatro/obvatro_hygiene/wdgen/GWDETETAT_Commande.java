@@ -940,7 +940,7 @@ public class GWDETETAT_Commande extends WDEtat {
 			public void trtDebutImpression() {
 				// The inherited handler runs before the date is applied.
 				super.trtDebutImpression();
-				WDAPIDate.dateSys().setValeur(WDAPIDate.dateSys());
+				mWD_DATESYS.setValeur(WDAPIDate.dateSys());
 			}
 
 			@Override
