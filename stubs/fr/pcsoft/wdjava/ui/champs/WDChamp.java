@@ -86,7 +86,7 @@ public abstract class WDChamp extends WDObjet
 	{
 		if (ligne >= 0 && m_zr != null)
 			m_zr.setLigneCourante(ligne);
-		if (m_nEtat != 0 || !isVisible())
+		if (!isActif() || !isVisible())
 			return;
 		WDFenetre f = m_fenetre == null ? null : m_fenetre.getFenetreAffichage();
 		if (f != null && f.getActivite() != null)
@@ -160,6 +160,13 @@ public abstract class WDChamp extends WDObjet
 	{
 		WDObjet v = cellule(EWDPropriete.PROP_VISIBLE);
 		return v != null ? v.getBoolean() : m_bVisible;
+	}
+
+	/** Active: in its initial state and not greyed in the current looper row. */
+	protected boolean isActif()
+	{
+		WDObjet v = cellule(EWDPropriete.PROP_GRISE);
+		return m_nEtat == 0 && (v == null || !v.getBoolean());
 	}
 
 	public String getLibelle()
@@ -287,7 +294,7 @@ public abstract class WDChamp extends WDObjet
 	protected void afficher(View v)
 	{
 		v.setVisibility(isVisible() ? View.VISIBLE : View.GONE);
-		v.setEnabled(m_nEtat == 0);
+		v.setEnabled(isActif());
 	}
 	/** Shows the current state on screen. */
 	public void majVue()

@@ -518,9 +518,9 @@ public class GWDFFEN_Nettoyage extends WDFenetre
 				super.initialiserObjet();
 				super.setNom("ATT_BtnGrise");
 				super.setChampAssocie(GWDZR_Nettoyage.this.mWD_BTN_Nettoyage);
-				// Associated with the button through PROP_UNDEF; its value is set to true only by
+				// Drives the button's greyed state through PROP_GRISE; its value is set to true only by
 				// the click handler and by finInit.
-				super.setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+				super.setProprieteAssocie(EWDPropriete.PROP_GRISE);
 				GWDZR_Nettoyage.this.activerEcoute();
 				super.terminerInitialisation();
 			}

@@ -77,10 +77,10 @@ public class WDZoneRepetee extends WDChamp
 		return true;
 	}
 
-	/** A value as the cell holds it: a boolean for visibility, text for a caption, else as the control holds values. */
+	/** A value as the cell holds it: a boolean for visibility or greying, text for a caption, else as the control holds values. */
 	public static WDObjet convertirCellule(Object champ, EWDPropriete p, WDObjet valeur)
 	{
-		if (p == EWDPropriete.PROP_VISIBLE)
+		if (p == EWDPropriete.PROP_VISIBLE || p == EWDPropriete.PROP_GRISE)
 			return new WDBooleen(valeur.getBoolean());
 		if (p == EWDPropriete.PROP_LIBELLE)
 			return new WDChaineA(valeur.getString());
