@@ -2629,6 +2629,8 @@ public class GWDFFEN_RecMarchandise extends WDFenetre {
                 WDAPIDialogue.info("Vous devez indiquer un fournisseur");
                 return;
             }
+            // Copies what the user typed into the record first, so the refresh below keeps it.
+            WDAPIFenetre.ecranVersSource();
             // Searches the whole produit file by label, not the filtered query rows. Two products
             // with the same label resolve to the same record whichever supplier is selected.
             WDAPIHF.hLitRecherche(
@@ -2658,8 +2660,7 @@ public class GWDFFEN_RecMarchandise extends WDFenetre {
                         .setValeur("");
             }
             // Runs whether or not the product was found. It rewrites every bound control from
-            // gclMaTracabilite, so text typed into bound fields since the last ecranVersSource
-            // (temperature, observations) is replaced by the record's values.
+            // gclMaTracabilite, which already holds the typed values copied in above.
             WDAPIFenetre.sourceVersEcran();
         }
 
