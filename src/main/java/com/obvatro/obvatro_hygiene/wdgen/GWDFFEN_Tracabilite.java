@@ -534,17 +534,17 @@ public class GWDFFEN_Tracabilite extends WDFenetre {
          // The photo name is the current row count plus one. With two rows already in ZR_Photo,
          // the new photo is named "3".
          nomPhoto.setValeur(GWDFFEN_Tracabilite.this.mWD_ZR_Photo.getProp(EWDPropriete.PROP_OCCURRENCE).opPlus(1));
-         // The same name is stored in ATT_Photo just below. BTN_Enregistrer uses it to find the
-         // captured image again.
+         // The same name is stored in ATT_Photo of the new row below. BTN_Enregistrer uses it to
+         // find the captured image again.
          WDAPICamera.videoCapture(
             GWDFFEN_Tracabilite.this.mWD_CAM_Tracabilite, nomPhoto.getString(), 2, new WDReel(0.02), 1, true
          );
-         GWDFFEN_Tracabilite.this.mWD_ZR_Photo.mWD_ATT_Photo.setValeur(nomPhoto);
          // The title is the capture date-time text, an underscore and the photo number.
-         GWDFFEN_Tracabilite.this.mWD_ZR_Photo.mWD_ATT_Titre.setValeur(dateHeure.opPlus("_").opPlus(nomPhoto));
+         WDObjet titre = new WDChaineA();
+         titre.setValeur(dateHeure.opPlus("_").opPlus(nomPhoto));
          if (nomPhoto.opDiff("")) {
-            // The new row is appended with the name and the capture time as its values.
-            WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Tracabilite.this.mWD_ZR_Photo, new WDObjet[]{nomPhoto, dateHeure});
+            // The new row is appended with the name and the title as its values.
+            WDAPIZoneRepetee.zoneRepeteeAjouteLigne(GWDFFEN_Tracabilite.this.mWD_ZR_Photo, new WDObjet[]{nomPhoto, titre});
          } else {
             WDAPIDialogue.info("Il n'y aucune photo à enregistrer.");
          }
