@@ -1112,6 +1112,8 @@ class GWDCMGroupeFranchises extends WDClasse
         } else {
           pWD_p_bGroupeFranchiseConnecte.setValeur(0);
         }
+      } else {
+        pWD_p_bGroupeFranchiseConnecte.setValeur(0);
       }
       return pWD_p_bGroupeFranchiseConnecte;
     } finally {

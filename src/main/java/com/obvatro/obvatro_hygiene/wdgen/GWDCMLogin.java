@@ -1343,6 +1343,10 @@ class GWDCMLogin extends GWDCMCodeMDPOubli
           pWD_p_bLoginConnecte.setValeur(0);
         }
       }
+      else
+      {
+        pWD_p_bLoginConnecte.setValeur(0);
+      }
       return pWD_p_bLoginConnecte;
     }
     finally 
@@ -1528,6 +1532,10 @@ class GWDCMLogin extends GWDCMCodeMDPOubli
         {
           pWD_p_bLoginConnecte.setValeur(0);
         }
+      }
+      else
+      {
+        pWD_p_bLoginConnecte.setValeur(0);
       }
       return pWD_p_bLoginConnecte;
     }

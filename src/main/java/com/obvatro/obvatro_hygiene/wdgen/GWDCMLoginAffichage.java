@@ -1305,6 +1305,10 @@ class GWDCMLoginAffichage extends GWDCMCodeMDPOubli
 					pWD_p_bLoginConnecte.setValeur(0);
 				}
 			}
+			else
+			{
+				pWD_p_bLoginConnecte.setValeur(0);
+			}
 
 			return  pWD_p_bLoginConnecte;
 		}

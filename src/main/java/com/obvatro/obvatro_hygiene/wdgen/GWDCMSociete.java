@@ -1389,6 +1389,10 @@ class GWDCMSociete extends WDClasse
 					pWD_p_bSocieteConnecte.setValeur( 0 );
 				}
 			}
+			else
+			{
+				pWD_p_bSocieteConnecte.setValeur( 0 );
+			}
 			return pWD_p_bSocieteConnecte;
 		}
 		finally
