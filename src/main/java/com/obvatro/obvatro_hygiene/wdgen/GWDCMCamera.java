@@ -451,10 +451,10 @@ class GWDCMCamera extends WDClasse
 		{
 		// MémoireVersFichier(this,Fichier("camera"))
 		WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("camera"));
-		}
 
 		// Supprime(Fichier("camera"))
 		WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("camera"));
+		}
 		}
 		finally
 		{

@@ -1174,9 +1174,9 @@ class GWDCMFournisseur extends WDClasse
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fournisseur")).getBoolean())
 			{
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("fournisseur"));
+				// The delete is attempted only when the search found a record.
+				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fournisseur"));
 			}
-			// The delete is attempted whether or not the search found a record.
-			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fournisseur"));
 
 		}
 		finally

@@ -300,13 +300,12 @@ class GWDCMPrintLabelAndroid extends WDClasse
 			// SI HTrouve([FichierEnCours:MPrintLabelAndroid:PrintLabelAndroid])  ALORS
 			if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid")).getBoolean()))
 			{
-				// When found, members are copied onto the read record before deletion. The delete
-				// below runs whether or not the search found anything.
+				// When found, members are copied onto the read record before deletion.
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid"));
-			}
 
-			// HSupprime(+ [FichierEnCours:MPrintLabelAndroid:PrintLabelAndroid])
-			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid"));
+				// HSupprime(+ [FichierEnCours:MPrintLabelAndroid:PrintLabelAndroid])
+				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid"));
+			}
 		}
 		finally
 		{

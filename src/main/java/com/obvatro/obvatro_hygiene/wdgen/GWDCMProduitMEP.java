@@ -1081,10 +1081,10 @@ class GWDCMProduitMEP extends GWDCMCodeProduitMEP {
 			WDObjet wd_p_nIDProduitMEP = WDParametre.traiterParametre(p_nIDProduitMEP, 1, false, 9);
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produitmep"), WDAPIHF.getRubriqueSansCasseNiAccent("idproduitmep"), wd_p_nIDProduitMEP, 524288);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produitmep")).getBoolean()) {
-				// The members are written to the buffer only when the record was found.
+				// The members are written to the buffer and deleted only when the record was found.
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("produitmep"));
+				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("produitmep"));
 			}
-			WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("produitmep"));
 		} finally {
 			finExecMethodeClasse(); 
 		}
