@@ -395,6 +395,10 @@ class GWDCMCamera extends WDClasse
 		// MémoireVersFichier(this,Fichier("camera"))
 		WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("camera"));
 		}
+		else {
+		WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("camera"));
+		WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("camera"));
+		}
 
 		}
 

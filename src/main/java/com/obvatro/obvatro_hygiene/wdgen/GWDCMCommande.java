@@ -731,10 +731,15 @@ class GWDCMCommande extends WDClasse
             {
 
                 // For an existing order, the record is searched by ID so that hEnregistre below
-                // modifies it. memoireVersFichier only runs when hTrouve reports a match.
+                // modifies it; when hTrouve reports no match, the members go into a reset buffer.
                 WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("commande"),WDAPIHF.getRubriqueSansCasseNiAccent("idcommande"),mWD_m_nIDCommande,0x80000L);
                 if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("commande")).getBoolean())
                 {
+                    WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("commande"));
+                }
+                else
+                {
+                    WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("commande"));
                     WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("commande"));
                 }
 

@@ -1089,6 +1089,9 @@ class GWDCMGroupeFranchises extends WDClasse
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("groupefranchises"), WDAPIHF.getRubriqueSansCasseNiAccent("idgroupefranchise"), mWD_m_nIDGroupeFranchise, 524288L);
         if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("groupefranchises")).getBoolean()) {
           WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("groupefranchises"));
+        } else {
+          WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("groupefranchises"));
+          WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("groupefranchises"));
         }
       }
       WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("groupefranchises"));

@@ -1091,6 +1091,11 @@ class GWDCMGroupeMere extends WDClasse
                 WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "groupemere" ), WDAPIHF.getRubriqueSansCasseNiAccent( "idgroupemere" ), mWD_m_nIDGroupeMere, 524288L );
                 if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "groupemere" ) ).getBoolean() )
                     WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent( "groupemere" ) );
+                else
+                {
+                    WDAPIHF.hRaz( WDAPIHF.getFichierSansCasseNiAccent( "groupemere" ) );
+                    WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent( "groupemere" ) );
+                }
             }
             WDAPIHF.hEnregistre( WDAPIHF.getFichierSansCasseNiAccent( "groupemere" ) );
         }finally

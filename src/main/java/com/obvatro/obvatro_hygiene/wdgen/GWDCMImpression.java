@@ -212,11 +212,16 @@ class GWDCMImpression extends WDClasse
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("impression"));
 			} else
 			{
-				// For an existing identifier, members are copied into the buffer only when a row
-				// with that identifier is found.
+				// For an existing identifier, members are copied into the row found with that
+				// identifier, or into a reset buffer when none is found.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("impression"), WDAPIHF.getRubriqueSansCasseNiAccent("idimpression"), (WDObjet) mWD_m_nIDImpression, 524288L);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("impression")).getBoolean())
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("impression"));
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("impression"));
+					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("impression"));
+				}
 			}
 			// This runs on both paths, whether the row is new or existing.
 			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("impression"));

@@ -628,9 +628,14 @@ class GWDCMIncidentChambreFroide extends WDClasse
       {
         // The record is searched by its ID item, using the stored ID as the key.
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("incidentchambrefroide"), WDAPIHF.getRubriqueSansCasseNiAccent("idincidentchambrefroide"), mWD_m_nIDIncidentChambreFroide, 0x80000l);
-        // This object's members are copied into the record only when the search found one.
+        // This object's members are copied into the record the search found, or into a reset buffer.
         if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("incidentchambrefroide")).getBoolean())
         {
+          WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("incidentchambrefroide"));
+        }
+        else
+        {
+          WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("incidentchambrefroide"));
           WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("incidentchambrefroide"));
         }
       }

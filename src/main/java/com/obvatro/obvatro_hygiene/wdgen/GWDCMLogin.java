@@ -1237,6 +1237,11 @@ class GWDCMLogin extends GWDCMCodeMDPOubli
         {
           WDAPIHF.memoireVersFichier(GWDCMLogin.this, WDAPIHF.getFichierSansCasseNiAccent("login"));
         }
+        else
+        {
+          WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("login"));
+          WDAPIHF.memoireVersFichier(GWDCMLogin.this, WDAPIHF.getFichierSansCasseNiAccent("login"));
+        }
       }
       WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("login"));
     }

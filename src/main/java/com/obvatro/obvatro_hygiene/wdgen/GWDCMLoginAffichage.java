@@ -1200,6 +1200,11 @@ class GWDCMLoginAffichage extends GWDCMCodeMDPOubli
 				{
 					fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier( this ,  fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login") );
 				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIHF.hRaz( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login") );
+					fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier( this ,  fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login") );
+				}
 			}
 
 			// Enregistre le code de l'utilisateur

@@ -678,6 +678,9 @@ class GWDCMNettoyageMateriel extends WDClasse
 					// 	// mettre à jour l'enregistrement
 					// 		MémoireVersFichier(My_App,NettoyageMateriel)
 					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("nettoyagemateriel"));
+				} else {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("nettoyagemateriel"));
+					WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("nettoyagemateriel"));
 				}
 			}
 			// 	HEnregistre(NettoyageMateriel)

@@ -262,13 +262,18 @@ class GWDCMPrintLabelAndroid extends WDClasse
 			else
 			{
 				// For an existing ID, the record is searched on idprintlabelandroid. The members
-				// are copied onto the buffer only when it is found.
+				// are copied onto it, or onto a reset buffer when it is not found.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid"), WDAPIHF.getRubriqueSansCasseNiAccent("idprintlabelandroid"), mWD_m_nIDPrintLabelAndroid, 524288L);
 				// SI HTrouve([FichierEnCours:MPrintLabelAndroid:PrintLabelAndroid]) ALORS
 				if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid")).getBoolean()))
 				{
 					// Copies every member onto the record just read, by mapping name, before it is
 					// saved below.
+					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid"));
+				}
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid"));
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("printlabelandroid"));
 				}
 			}

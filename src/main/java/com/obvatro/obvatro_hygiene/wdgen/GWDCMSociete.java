@@ -1342,6 +1342,11 @@ class GWDCMSociete extends WDClasse
 				{
 					WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent( "societe" ) );
 				}
+				else
+				{
+					WDAPIHF.hRaz( WDAPIHF.getFichierSansCasseNiAccent( "societe" ) );
+					WDAPIHF.memoireVersFichier( this, WDAPIHF.getFichierSansCasseNiAccent( "societe" ) );
+				}
 			}
 			WDAPIHF.hEnregistre( WDAPIHF.getFichierSansCasseNiAccent( "societe" ) );
 		}

@@ -271,8 +271,8 @@ class GWDCMTracabilite extends fr.pcsoft.wdjava.core.poo.WDClasse
 						fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idtracabilite"),
 						mWD_m_nIDTracabilite,
 						524288L);
-				// Members are copied into the file buffer only when the search found the record.
-				// On a miss the buffer is left as it stands.
+				// Members are copied into the file buffer over the record found; on a miss the
+				// buffer is reset first.
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tracabilite")).getBoolean())
 				{
@@ -280,9 +280,16 @@ class GWDCMTracabilite extends fr.pcsoft.wdjava.core.poo.WDClasse
 							this,
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tracabilite"));
 				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tracabilite"));
+					fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(
+							this,
+							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tracabilite"));
+				}
 			}
-			// hEnregistre runs on every path, including when the search at 237 finds nothing and
-			// the buffer was not filled from this object.
+			// hEnregistre runs on every path; when the search finds nothing, the buffer was reset
+			// and filled from this object.
 			fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tracabilite"));
 		}
 		finally

@@ -404,6 +404,11 @@ class GWDCMTracabiliteEchantillons extends WDClasse
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tracabiliteechantillons"), WDAPIHF.getRubriqueSansCasseNiAccent("idtracabiliteechantillons"), mWD_m_nIDTracabiliteEchantillons, 524288L);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tracabiliteechantillons")).getBoolean())
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("tracabiliteechantillons"));
+				else
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("tracabiliteechantillons"));
+					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("tracabiliteechantillons"));
+				}
 
 			}
 
