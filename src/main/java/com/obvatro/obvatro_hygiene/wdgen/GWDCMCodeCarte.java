@@ -254,8 +254,8 @@ class GWDCMCodeCarte extends WDClasse
 				// what gets written.
 				pWD_p_nCodeCarte.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
 		}
 		finally
 		{
@@ -307,8 +307,8 @@ class GWDCMCodeCarte extends WDClasse
 				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
 				mWD_m_nCodeCarte.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codecarte"));
 		}
 		finally
 		{

@@ -412,15 +412,15 @@ class GWDCMCodeChfr extends fr.pcsoft.wdjava.core.poo.WDClasse
 			fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr") , fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idsociete") , GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete , 524288L);
 			if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr") ).getBoolean())
 			{
-				// The new code comes from the object's own m_nIDCodeChfr plus one. The record
+				// The new code comes from the object's own m_nCodeCHFR plus one. The record
 				// found by the search is never copied into the object here, so the result depends
 				// on what M_ChargeCodeCHFR or earlier assignments left in the members.
 				pWD_p_nCodeCHFR.setValeur(pWD_p_nCodePlusUn);
 				// This copies the members into the record buffer of codechfr, with the new code
-				// included. It happens only when a record was found.
+				// included, and saves it. It happens only when a record was found.
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr"));
+				fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr") );
 			}
-			fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr") );
 		}
 		finally
 		{
@@ -466,8 +466,8 @@ class GWDCMCodeChfr extends fr.pcsoft.wdjava.core.poo.WDClasse
 				// The first code given to a company with no record yet is 1.
 				mWD_m_nCodeCHFR.setValeur(1);
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr"));
+				fr.pcsoft.wdjava.api.WDAPIHF.hAjoute( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr") );
 			}
-			fr.pcsoft.wdjava.api.WDAPIHF.hAjoute( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codechfr") );
 		}
 		finally
 		{

@@ -319,9 +319,8 @@ class GWDCMCodeClient extends WDClasse
 				// record buffer receives the next value (5 becomes 6) before it is written.
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codeclient"));
 			
+				fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codeclient"));
 			}
-			// This write runs whether or not the search found a record.
-			fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codeclient"));
 		}
 		finally
 		{
@@ -383,9 +382,8 @@ class GWDCMCodeClient extends WDClasse
 				//On enregistre l'ensemble
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codeclient"));
 			
+				fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codeclient"));
 			}
-			// This add runs whether or not a record was found.
-			fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codeclient"));
 		}
 		finally
 		{

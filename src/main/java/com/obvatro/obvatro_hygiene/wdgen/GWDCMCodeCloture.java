@@ -347,8 +347,8 @@ class GWDCMCodeCloture extends WDClasse
 				// The new code is set before the members are copied, so the value copied to the
 				// file is the advanced one.
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
 		}
 		finally
 		{
@@ -395,8 +395,8 @@ class GWDCMCodeCloture extends WDClasse
 				// use gives code 1, and a later save with a refreshed next code stores 2.
 				mWD_m_nCodeColoture.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codecloture"));
 		}
 		finally
 		{

@@ -358,8 +358,8 @@ class GWDCMCodeCommande
 				// the record.
 				mWD_m_nCodeCommande.setValeur(pWD_P_CodeCommandePlusUn);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecommande"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codecommande"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codecommande"));
 		}
 		finally {
 			finExecMethodeClasse();
@@ -397,8 +397,8 @@ class GWDCMCodeCommande
 				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
 				mWD_m_nCodeCommande.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codecommande"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codecommande"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codecommande"));
 		}
 		finally {
 			finExecMethodeClasse();

@@ -58,8 +58,8 @@ class GWDCMCodeDLCSsVide extends WDClasse
 				// Example: members holding 7 write 8 to the record whatever it held.
 				mWD_m_nCodeDLC.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codedlcssvide"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codedlcssvide"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codedlcssvide"));
 		}
 		finally
 		{
@@ -100,8 +100,8 @@ class GWDCMCodeDLCSsVide extends WDClasse
 				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
 				mWD_m_nCodeDLC.setValeur(1);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codedlcssvide"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codedlcssvide"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codedlcssvide"));
 		}
 		finally
 		{

@@ -343,9 +343,8 @@ class GWDCMCodeFacture extends WDClasse
 					// company was found.
 					mWD_m_nCodeFacture.setValeur(pWD_p_nCodePlusUn);
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent( "codefacture" ));							
+					WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent( "codefacture" ));
 				}
-				// Saves whatever the record buffer holds after the lookup.
-				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent( "codefacture" ));			
 			}
 		}
 		finally
@@ -408,8 +407,8 @@ class GWDCMCodeFacture extends WDClasse
 					// setup.
 					mWD_m_nCodeFacture.setValeur(1);
 					WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent( "codefacture" ));							
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent( "codefacture" ));
 				}
-				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent( "codefacture" ));			
 			}
 		}
 		finally

@@ -345,9 +345,8 @@ class GWDCMCodeFournisseur extends WDClasse
 				// Copies the mapped members into the record buffer. Only members with a mapping
 				// name in getMembreByIndex are transferred.
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));;
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));
 			}
-			// Runs whether or not the search found a record.
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));
 		}
 		finally
 		{
@@ -390,8 +389,8 @@ class GWDCMCodeFournisseur extends WDClasse
 				mWD_m_nIDEnseigneCommerciale.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDEnseigneCommerciale);
 				mWD_m_nCodeFournisseur.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));;
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codefournisseur"));
 		}
 		finally
 		{

@@ -367,8 +367,8 @@ class GWDCMCodeFriteuse extends WDClasse
 				// Members go into the record buffer only after the increment, so the saved record
 				// carries the new code.
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codefriteuse"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codefriteuse"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codefriteuse"));
 		}
 		finally
 		{
@@ -409,8 +409,8 @@ class GWDCMCodeFriteuse extends WDClasse
 				// A company's first code is 1, and the next save turns it into 2.
 				mWD_m_nCodeFriteuse.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codefriteuse"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codefriteuse"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codefriteuse"));
 		}
 		finally
 		{

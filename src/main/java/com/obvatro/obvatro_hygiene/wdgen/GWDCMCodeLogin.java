@@ -374,9 +374,8 @@ class GWDCMCodeLogin extends WDClasse
 				// copied into the record buffer.
 				mWD_m_nCodeLogin.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
 			}
-			// This runs whether or not the search matched.
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
 		}
 		finally
 		{
@@ -415,9 +414,8 @@ class GWDCMCodeLogin extends WDClasse
 				// The first code given to a company with no row yet is 1.
 				mWD_m_nCodeLogin.setValeur(1);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
 			}
-			// Adds a row whether or not the search matched.
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codelogin"));
 		}
 		finally
 		{

@@ -399,12 +399,11 @@ class GWDCMCodeMateriel extends WDClasse
 					524288L);
 			if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codemateriel")).getBoolean())
 			{
-				// Copies the value last cached by reading p_nCodePlusUn, not a fresh code plus
-				// one.
-				mWD_m_nCodeMateriel.setValeur(mWD_m_nCodePlusUn);
+				// Reading p_nCodePlusUn gives the current code plus one.
+				mWD_m_nCodeMateriel.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codemateriel"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codemateriel"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codemateriel"));
 		}
 		finally
 		{
@@ -457,8 +456,8 @@ class GWDCMCodeMateriel extends WDClasse
 				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete);
 				mWD_m_nCodeMateriel.setValeur(1);
 				WDAPIHF.memoireVersFichier(this,WDAPIHF.getFichierSansCasseNiAccent("codemateriel"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codemateriel"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codemateriel"));
 		}
 		finally
 		{

@@ -442,19 +442,13 @@ class GWDCMCodeMenu extends WDClasse
             if (WDAPIHF.hTrouve(
                             WDAPIHF.getFichierSansCasseNiAccent("codemenu")).getBoolean())
             {
-                // The cached field is copied, not the p_nCodePlusUn property, so the value saved
-                // is whatever the last read of p_nCodePlusUn (or the last assignment to it) left
-                // there. For example, if codeMenu is 41 and the property was read, 42 is stored.
-                // If it was never read, the stored value is the field's initial value.
-                GWDCMCodeMenu.this.codeMenu.setValeur(GWDCMCodeMenu.this.codePlusUn);
+                // The p_nCodePlusUn property gives codeMenu + 1: if codeMenu is 41, 42 is stored.
+                GWDCMCodeMenu.this.codeMenu.setValeur(GWDCMCodeMenu.this.pWD_p_nCodePlusUn);
                 WDAPIHF.memoireVersFichier(
                         this,
                         WDAPIHF.getFichierSansCasseNiAccent("codemenu"));
+                WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codemenu"));
             }
-
-            // This call is outside the hTrouve test, so it runs whether or not the search found a
-            // record.
-            WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codemenu"));
         }
         finally
         {
@@ -527,11 +521,8 @@ class GWDCMCodeMenu extends WDClasse
                 WDAPIHF.memoireVersFichier(
                         this,
                         WDAPIHF.getFichierSansCasseNiAccent("codemenu"));
+                WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codemenu"));
             }
-
-            // This call is outside the hTrouve test. When the company already has a record, it
-            // runs with the buffer still holding that found record.
-            WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codemenu"));
         }
         finally
         {

@@ -374,17 +374,15 @@ class GWDCMCodeProduit
 		try
 		{
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("codeproduit"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"), GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete, 524288L);
-			// The hEnregistre below runs whether or not a record matched.
 			if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codeproduit")).getBoolean())
 			{
-				// This takes the stored member, not the property. It holds code + 1 only if
-				// p_nCodePlusUn was read or assigned beforehand.
-				mWD_m_nCodeProduit.setValeur(mWD_m_nCodePlusUn);
+				// The property gives the current code plus one.
+				mWD_m_nCodeProduit.setValeur(pWD_p_nCodePlusUn);
 				
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codeproduit"));
+				// Enregistrement
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codeproduit"));
 			} 
-			// Enregistrement
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codeproduit"));
 		}
 		finally
 		{

@@ -434,12 +434,11 @@ class GWDCMCodeProduitMEP extends WDClasse
 			// The in-memory code is written to the file buffer only when a row exists for the
 			// company.
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codeproduitmep")).getBoolean()) {
-				// This copies the field, not the property, so it holds the current code plus one
-				// only if p_nCodePlusUn was read or assigned beforehand.
-				mWD_m_nCodeProduitMEP.setValeur(mWD_m_nCodePlusUn);
+				// The property holds the current code plus one.
+				mWD_m_nCodeProduitMEP.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(GWDCMCodeProduitMEP.this, WDAPIHF.getFichierSansCasseNiAccent("codeproduitmep"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codeproduitmep"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codeproduitmep"));
 			
 		}
 		finally
@@ -483,8 +482,8 @@ class GWDCMCodeProduitMEP extends WDClasse
 				mWD_m_nIDSociete.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.<GWDCMSociete>checkType(GWDCMSociete.class).pWD_p_nIDSociete);
 				mWD_m_nCodeProduitMEP.setValeur(1);
 				WDAPIHF.memoireVersFichier(GWDCMCodeProduitMEP.this, WDAPIHF.getFichierSansCasseNiAccent("codeproduitmep"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codeproduitmep"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codeproduitmep"));
 			
 		}
 		finally

@@ -288,9 +288,7 @@ class GWDCMCodeRapport extends WDClasse
 	}
 	/**
 	 * Looks up the current company's record by idsociete. When one is found, the code becomes
-	 * codePlusUn and the members are written into the record buffer. It reads the field directly,
-	 * not the property, so the saved code is whatever was last assigned or last computed by
-	 * reading p_nCodePlusUn.
+	 * p_nCodePlusUn, the current code plus one, and the members are written into the record.
 	 */
 	public	void fWD_m_SauveCodeRapport()
 	{
@@ -300,11 +298,10 @@ class GWDCMCodeRapport extends WDClasse
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("coderapport"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"), GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete, 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("coderapport")).getBoolean())
 			{
-				codeRapport.setValeur(codePlusUn);
+				codeRapport.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("coderapport"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("coderapport"));
 			}
-			// Runs whether or not the search found a record.
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("coderapport"));
 		}
 		finally
 		{

@@ -187,8 +187,8 @@ class GWDCMCodeRecette extends WDClasse
 	}
 
 	/**
-	 * Writes the next code for the current société. For example, stored code 41, p_nCodePlusUn
-	 * read (42), then save stores 42. The try/finally ensures finExecMethodeClasse runs even if a
+	 * Writes the next code for the current société. For example, stored code 41, then save
+	 * stores 42. The try/finally ensures finExecMethodeClasse runs even if a
 	 * file call throws.
 	 */
 	public void fWD_m_SauveCodeRecette()
@@ -201,14 +201,11 @@ class GWDCMCodeRecette extends WDClasse
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent ("coderecette"), WDAPIHF.getRubriqueSansCasseNiAccent ("idsociete"), GWDPObvatro_Hygiene2.getInstance().vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete, 524288L);
 			if (WDAPIHF.hTrouve (WDAPIHF.getFichierSansCasseNiAccent ("coderecette")).getBoolean())
 			{
-				// This copies the field, not the property, so the getter's recomputation is not
-				// triggered at this point.
-				mWD_m_nCodeRecette.setValeur(mWD_m_nCodePlusUn);
+				// The property's getter recomputes the code plus one.
+				mWD_m_nCodeRecette.setValeur(pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent ("coderecette"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent ("coderecette"));
 			} // Fin SI
-			// Runs whether or not a row was found. With no match, nothing was copied into the
-			// buffer before this call.
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent ("coderecette"));
 		}
 		finally
 		{
@@ -255,7 +252,7 @@ class GWDCMCodeRecette extends WDClasse
 				mWD_m_nCodeRecette.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent ("coderecette"));
 			} // Fin SI
-			// Like the save method, this runs even when no row was found.
+			// This runs whether or not a row was found; a found row is written back unchanged.
 			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent ("coderecette"));
 		}
 		finally

@@ -302,12 +302,11 @@ class GWDCMCodeSociete extends WDClasse {
 			// GWDCMSociete or checkType fails.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("codesociete"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"), GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class).pWD_p_nIDSociete, 524288L);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("codesociete"))	.getBoolean()) {
-				// The record is written with m_nCodePlusUn as its code, so p_nCodePlusUn has to be
-				// set before this method is called.
-				mWD_m_nCodeSociete.setValeur(this.mWD_m_nCodePlusUn);
+				// The record is written with p_nCodePlusUn, the current code plus one.
+				mWD_m_nCodeSociete.setValeur(this.pWD_p_nCodePlusUn);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codesociete"));
+				WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codesociete"));
 			}
-			WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("codesociete"));
 		} finally {
 			finExecMethodeClasse();
 		}
@@ -349,8 +348,8 @@ class GWDCMCodeSociete extends WDClasse {
 				// A new company starts numbering at code 1.
 				mWD_m_nCodeSociete.setValeur(1);
 				WDAPIHF.memoireVersFichier(this, WDAPIHF.getFichierSansCasseNiAccent("codesociete"));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codesociete"));
 			}
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("codesociete"));
 		} finally {
 			finExecMethodeClasse();
 		}

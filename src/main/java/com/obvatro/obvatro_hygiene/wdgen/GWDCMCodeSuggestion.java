@@ -333,11 +333,8 @@ class GWDCMCodeSuggestion extends fr.pcsoft.wdjava.core.poo.WDClasse
 				mWD_m_nCodePlusUn.setValeur(mWD_m_nCodeSuggestion.opPlus(1));
 				mWD_m_nCodeSuggestion.setValeur(mWD_m_nCodePlusUn);
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
+				fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 			}
-			// Runs whether or not the search found a row. When nothing was found, this object's
-			// members were not copied into the buffer in this call, so the record written is
-			// whatever the buffer holds after the search.
-			fr.pcsoft.wdjava.api.WDAPIHF.hEnregistre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 		}finally{
 			finExecMethodeClasse();
 		}
@@ -395,10 +392,8 @@ class GWDCMCodeSuggestion extends fr.pcsoft.wdjava.core.poo.WDClasse
 				mWD_m_nIDEnseigneCommerciale.setValeur(GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType( com.obvatro.obvatro_hygiene.wdgen.GWDCMSociete.class).pWD_p_nIDEnseigneCommerciale);
 				mWD_m_nCodeSuggestion.setValeur(1);
 				fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(this, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
+				fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 			}
-			// hAjoute runs on every call. When no row exists yet for the company, the buffer is
-			// first reset and filled with the current company's IDs and a code of 1.
-			fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("codesuggestion"));
 		}finally{
 			finExecMethodeClasse();
 		}
