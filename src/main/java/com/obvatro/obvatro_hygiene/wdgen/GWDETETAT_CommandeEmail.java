@@ -892,7 +892,7 @@ public class GWDETETAT_CommandeEmail extends WDEtat
 			public void trtDebutImpression()
 			{
 				super.trtDebutImpression();
-				WDAPIDate.dateSys().setValeur(WDAPIDate.dateSys());
+				mWD_DATESYS.setValeur(WDAPIDate.dateSys());
 			}
 			/**
 			 * Unlike every other field in the report, this switch lists only 14 and not 12. This
