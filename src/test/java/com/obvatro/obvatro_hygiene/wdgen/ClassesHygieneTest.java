@@ -153,6 +153,13 @@ public class ClassesHygieneTest
 			appeler(o, "fWD_m_Sauve");
 			assertEquals(c[0], 1, Appli.compter(c[1]));
 			verifier(c[0], o, c[1], c[2], id);
+			// Saved under an identifier that no record has: its own values are added as a record.
+			o = nouveau(c[0]);
+			remplir(o, 20);
+			p(o, cle(o, c[2])).setValeur(id + 1000);
+			appeler(o, "fWD_m_Sauve");
+			assertEquals(c[0], 2, Appli.compter(c[1]));
+			verifier(c[0], o, c[1], c[2], Appli.id(c[1], c[2]));
 		}
 	}
 

@@ -147,6 +147,18 @@ public class CommandesProduitsTest
 		GWDCMCommande r2 = charger(id);
 		assertEquals(4, ligne(r2, 1).pWD_p_nQuantite.getInt());
 		assertEquals("Livrer le matin", r2.pWD_p_sCommentaire.getString());
+
+		// A new order given its supplier's products, then saved in one go: its line is stored under its new ID.
+		GWDCMCommande n = new GWDCMCommande();
+		n.pWD_p_nIDSociete.setValeur(idSociete);
+		n.pWD_p_nIDFournisseur.setValeur(idFour);
+		n.fWD_m_ChargeLigneProduit(n(idFour));
+		ligne(n, 1).pWD_p_nQuantite.setValeur(3);
+		n.fWD_m_SauveCommande();
+		assertEquals(2, Appli.compter("commande"));
+		GWDCMCommande r3 = charger(n.pWD_p_nIDCommande.getLong());
+		assertEquals(1, nbLignes(r3));
+		assertEquals(3, ligne(r3, 1).pWD_p_nQuantite.getInt());
 	}
 
 	// ---- GWDCMFournisseur ----

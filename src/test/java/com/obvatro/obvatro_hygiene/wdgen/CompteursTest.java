@@ -69,13 +69,13 @@ public class CompteursTest
 		return propriete(o, false).getLong();
 	}
 
-	/** Loads, reads the next code (as callers do before saving), saves: the code the counter had. */
-	private static long avancer(String compteur) throws Exception
+	/** Loads, reads the next code when asked, saves: the code the counter had. */
+	private static long avancer(String compteur, boolean lirePlusUn) throws Exception
 	{
 		Object o = Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + compteur).getDeclaredConstructor().newInstance();
 		appeler(compteur, o, "fWD_m_Charge");
 		long code = propriete(o, false).getLong();
-		if (propriete(o, true) != null)
+		if (lirePlusUn && propriete(o, true) != null)
 			assertEquals(compteur, code + 1, propriete(o, true).getLong());
 		appeler(compteur, o, "fWD_m_Sauve");
 		return code;
@@ -101,14 +101,17 @@ public class CompteursTest
 			String cle = c.equals("Fournisseur") ? "idenseignecommerciale" : "idsociete";
 			connecter("a@resto.example");
 			appeler(c, Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + c).getDeclaredConstructor().newInstance(), "fWD_m_1Ere");
-			assertEquals(c, 1, avancer(c));
-			assertEquals(c, 2, avancer(c));
+			assertEquals(c, 1, avancer(c, true));
+			assertEquals(c, 2, avancer(c, true));
 			assertEquals(c, 3, charger(c));
+			// A second first use leaves the company's row as it is.
+			appeler(c, Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + c).getDeclaredConstructor().newInstance(), "fWD_m_1Ere");
 			// The other company starts its own row at 1 and moves it on without touching the first one's.
 			connecter("b@resto.example");
 			assertEquals(c, 0, charger(c));
 			appeler(c, Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + c).getDeclaredConstructor().newInstance(), "fWD_m_1Ere");
-			assertEquals(c, 1, avancer(c));
+			// Saved right after loading, without reading the next code first.
+			assertEquals(c, 1, avancer(c, false));
 			assertEquals(c, 2, charger(c));
 			connecter("a@resto.example");
 			assertEquals(c, 3, charger(c));

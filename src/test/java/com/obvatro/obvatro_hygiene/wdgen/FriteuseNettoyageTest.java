@@ -1,6 +1,7 @@
 package com.obvatro.obvatro_hygiene.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -89,11 +90,17 @@ public class FriteuseNettoyageTest
 		GWDCSTMonNettoyageMateriel j = GWDCPCOL_TRAVAUX.vWD_gtabMonTableauNettoyageMateriel.get(1).checkType(GWDCSTMonNettoyageMateriel.class);
 		assertEquals(four + " " + cuisine + " " + date(7, "yyyyMMdd") + " Four " + societe, j.mWD_nIDMateriel.getString() + " " + j.mWD_nIDLocal.getString() + " " + j.mWD_sDateProcNet.getString() + " " + j.mWD_sLibMateriel.getString() + " " + j.mWD_nSociete.getString());
 		assertEquals("VISIBLE GONE GONE", faits(fen));
+		// Its button is greyed: tapping it again records nothing.
+		assertFalse(ligne(fen, "ZR_Nettoyage", 1, "BTN_Nettoyage").isEnabled());
+		ligne(fen, "ZR_Nettoyage", 1, "BTN_Nettoyage").performClick();
+		assertEquals(1, WDAPITableau.tableauOccurrence(GWDCPCOL_TRAVAUX.vWD_gtabMonTableauNettoyageMateriel).getInt());
+		assertEquals(2, Appli.compter("nettoyagemateriel"));
 
 		// Reopened: the oven cleaned today is still done, the dishwasher due today is not.
 		fen.onBackPressed();
 		fen = Appli.parMenu(accueil, "BTN_Nettoyage", GWDFFEN_Nettoyage.WDActiviteFenetre.class);
 		assertEquals("VISIBLE GONE GONE", faits(fen));
+		assertFalse(ligne(fen, "ZR_Nettoyage", 1, "BTN_Nettoyage").isEnabled());
 	}
 
 	private static GWDCMSociete societe() { return GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class); }

@@ -57,6 +57,8 @@ public class LoginSocieteTest
 		assertFalse(autre.fWD_m_ConnectLoginMobile(s("marie@bistrot.example"), s("faux")).getBoolean());
 		assertFalse(autre.fWD_m_ConnectLoginMobile(s("paul@bistrot.example"), s("mdp")).getBoolean());
 		assertEquals("", autre.pWD_p_sUtilisateur.getString());
+		// A try with an unknown e-mail after a success answers no.
+		assertFalse(monLogin().fWD_m_ConnectLoginMobile(s("inconnu@bistrot.example"), s("mdp")).getBoolean());
 	}
 
 	@Test
@@ -71,12 +73,15 @@ public class LoginSocieteTest
 		assertFalse(l.fWD_m_ConnectLogin(s("paul@bistrot.example"), s("mdp")).getBoolean());
 		assertTrue(l.fWD_m_ConnectLogin(s("paul@bistrot.example"), s("secret")).getBoolean());
 		assertEquals("Paul", l.pWD_p_sUtilisateur.getString());
+		// An unknown e-mail or name after a success answers no.
+		assertFalse(l.fWD_m_ConnectLogin(s("inconnu@bistrot.example"), s("secret")).getBoolean());
 
 		l = new GWDCMLogin();
 		assertFalse(l.fWD_m_ConnectLogin_AppliSanitaire(s("Marie"), s("secret")).getBoolean());
 		assertTrue(l.fWD_m_ConnectLogin_AppliSanitaire(s("Marie"), s("mdp")).getBoolean());
 		assertEquals(idMarie, l.pWD_p_nIDLogin.getLong());
 		assertEquals("marie@bistrot.example", l.pWD_p_sEmail.getString());
+		assertFalse(l.fWD_m_ConnectLogin_AppliSanitaire(s("Inconnu"), s("mdp")).getBoolean());
 
 		l = new GWDCMLogin();
 		assertFalse(l.fWD_m_ConnectLoginSansMDP(n(idMarie + 100)).getBoolean());
@@ -146,6 +151,9 @@ public class LoginSocieteTest
 		assertFalse(c.fWD_m_ConnectLogin(s("marie@bistrot.example"), s("faux")).getBoolean());
 		assertTrue(c.fWD_m_ConnectLogin_AppliSanitaire(s("Marie"), s("mdp")).getBoolean());
 		assertEquals(id, c.pWD_p_nIDLogin.getLong());
+		assertFalse(c.fWD_m_ConnectLogin_AppliSanitaire(s("Inconnu"), s("mdp")).getBoolean());
+		assertTrue(c.fWD_m_ConnectLogin_AppliSanitaire(s("Marie"), s("mdp")).getBoolean());
+		assertFalse(c.fWD_m_ConnectLogin(s("inconnu@bistrot.example"), s("mdp")).getBoolean());
 
 		assertTrue(c.fWD_m_MotdePasseOuble(s("marie@bistrot.example"), s("Marie")).getBoolean());
 		assertEquals(1, mails().length);
@@ -191,6 +199,8 @@ public class LoginSocieteTest
 		GWDCMSociete k = new GWDCMSociete();
 		k.fWD_m_ConnectComboSociete(n(id));
 		assertEquals("Bistrot Test", k.pWD_p_sRaisonSociale.getString());
+		// An unknown e-mail after a success answers no.
+		assertFalse(c.fWD_m_ConnectSociete(s("inconnu@bistrot.example"), s("mdp")).getBoolean());
 	}
 
 	// ---- GWDCMGroupeMere, GWDCMGroupeFranchises ----
@@ -220,6 +230,7 @@ public class LoginSocieteTest
 		assertEquals("Groupe", r.pWD_p_sRaisonSociale.getString());
 		assertEquals("Paris", r.pWD_p_sVille.getString());
 		assertEquals(1, Appli.compter("groupemere"));
+		assertFalse(c.fWD_m_ConnectSocieteMere(s("inconnu@example.org"), s("mdp")).getBoolean());
 	}
 
 	@Test
@@ -243,6 +254,7 @@ public class LoginSocieteTest
 		r.fWD_m_ChargeGroupeFranchise(n(id));
 		assertEquals("Nice", r.pWD_p_sVille.getString());
 		assertEquals(1, Appli.compter("groupefranchises"));
+		assertFalse(c.fWD_m_ConnectGroupeFranchise(s("inconnu@example.org"), s("mdp")).getBoolean());
 	}
 
 	// ---- GWDCMInfoConnection ----

@@ -163,6 +163,9 @@ public class MiseEnMemoireTest
 		assertEquals(3, lu.mWD_nIDChfr.getLong());
 		assertEquals(7, lu.mWD_nUtilisateur.getLong());
 		assertEquals(societe, lu.mWD_nSociete.getLong());
+		// The next day's reset empties the incidents with the readings.
+		GWDCPCOL_TRAVAUX.fWD_videStructureJournaliere();
+		assertEquals(0, WDAPITableau.tableauOccurrence(GWDCPCOL_TRAVAUX.vWD_gtabMonTableauIncidentTemp).getInt());
 	}
 
 	@Test

@@ -76,8 +76,11 @@ public class RecMarchandiseTest
 		assertEquals("Vous devez indiquer un fournisseur", ShadowToast.getTextOfLatestToast());
 		choisir(rec, "COMBO_Produit", 0);
 		choisir(rec, "COMBO_Fournisseurs", 1);
+		// Observations typed before the product is picked are kept.
+		Appli.saisir(rec, "SAI_Observations", "Cagette abîmée");
 		choisir(rec, "COMBO_Produit", 1);
 		assertEquals("Tomates", Appli.texte(rec, "LIB_Produits"));
+		assertEquals("Cagette abîmée", Appli.texte(rec, "SAI_Observations"));
 
 		// No temperature: refused, nothing saved.
 		Appli.trouver(rec, "BTN_Enregistrer").performClick();
@@ -85,7 +88,7 @@ public class RecMarchandiseTest
 		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("receptionmarchandises"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"), new WDEntier8(idSociete), 524288L);
 		assertFalse(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("receptionmarchandises")).getBoolean());
 
-		// The four step buttons, the "Sale" option, observations, then the save.
+		// The four step buttons, the "Sale" option, then the save.
 		Appli.saisir(rec, "SAI_TempRecption", "4");
 		Appli.trouver(rec, "BTN_Plus2").performClick();
 		assertEquals(5.0, Double.parseDouble(Appli.texte(rec, "SAI_TempRecption")), 1e-9);
@@ -96,7 +99,6 @@ public class RecMarchandiseTest
 		Appli.trouver(rec, "BTN_Moins4").performClick();
 		assertEquals(3.9, Double.parseDouble(Appli.texte(rec, "SAI_TempRecption")), 1e-9);
 		Appli.trouver(rec, "SEL_PropretéCamion.2").performClick();
-		Appli.saisir(rec, "SAI_Observations", "Cagette abîmée");
 		Appli.trouver(rec, "BTN_Enregistrer").performClick();
 
 		assertEquals(WDAPIDate.dateSys().getString(), rubrique("date"));
