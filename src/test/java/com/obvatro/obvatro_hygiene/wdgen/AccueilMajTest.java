@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.api.WDAPIFtp;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.db;
 
-/** Issue 8: the home window after login, and the application update it offers. */
+/** The home window after login, and the application update it offers. */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilMajTest
 {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.api.WDAPITableau;
 
-/** Issue 6: the launcher opens the login window, the login reaches FEN_Accueil, whose two menus open the windows. */
+/** The launcher opens the login window, the login reaches FEN_Accueil, whose two menus open the windows. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest
 {

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.db;
 
-/** Issue 10: a daily loss recorded in FEN_Pertes, opened from the left menu, on a product and on a prepared product. */
+/** A daily loss recorded in FEN_Pertes, opened from the left menu, on a product and on a prepared product. */
 @RunWith(RobolectricTestRunner.class)
 public class PertesTest
 {

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
 
-/** Issue 11: pictures taken in FEN_Tracabilité and saved as Tracabilite records, opened from the menu and for a lot. */
+/** Pictures taken in FEN_Tracabilité and saved as Tracabilite records, opened from the menu and for a lot. */
 @RunWith(RobolectricTestRunner.class)
 public class TracabiliteTest
 {
