@@ -564,8 +564,8 @@ public class GWDFFEN_Friteuse extends WDFenetre
 			}
 		}
 		/**
-		 * A per-row flag that drives no property of the button. The row code reads and writes it
-		 * directly, and it is true when the fryer's next cleaning is still ahead.
+		 * Drives the button's greyed state through PROP_GRISE. The row code writes it, and it is
+		 * true when the fryer's next cleaning is still ahead.
 		 */
 		class GWDATT_BtnGrise extends WDAttributZR
 		{
@@ -576,7 +576,7 @@ public class GWDFFEN_Friteuse extends WDFenetre
 				super.initialiserObjet();
 				super.setNom("ATT_BtnGrise");
 				super.setChampAssocie(GWDZR_Friteuse.this.mWD_BTN_Friteuse);
-				super.setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+				super.setProprieteAssocie(EWDPropriete.PROP_GRISE);
 				GWDZR_Friteuse.this.activerEcoute();
 				super.terminerInitialisation();
 			}

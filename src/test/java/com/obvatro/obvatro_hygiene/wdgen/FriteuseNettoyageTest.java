@@ -3,6 +3,7 @@ package com.obvatro.obvatro_hygiene.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -51,12 +52,18 @@ public class FriteuseNettoyageTest
 		assertEquals(grande + " " + date(7, "yyyyMMdd") + " Grande " + societe, j.mWD_nIDFriteuse.getString() + " " + j.mWD_sDateProcNet.getString() + " " + j.mWD_sLibFriteuse.getString() + " " + j.mWD_nSociete.getString());
 		assertEquals(View.VISIBLE, ligne(fen, "ZR_Friteuse", 1, "IMG_OK").getVisibility());
 		assertEquals(View.GONE, ligne(fen, "ZR_Friteuse", 2, "IMG_OK").getVisibility());
+		// The done fryer's button is greyed: tapping it again records nothing.
+		assertFalse(ligne(fen, "ZR_Friteuse", 1, "BTN_Friteuse").isEnabled());
+		assertTrue(ligne(fen, "ZR_Friteuse", 2, "BTN_Friteuse").isEnabled());
+		ligne(fen, "ZR_Friteuse", 1, "BTN_Friteuse").performClick();
+		assertEquals(2, Appli.compter("nettoyagefriteuse"));
 
 		// Back to the home window and reopened: the fryer cleaned today stays done.
 		fen.onBackPressed();
 		fen = Appli.parMenu(accueil, "BTN_Friteuse", GWDFFEN_Friteuse.WDActiviteFenetre.class);
 		assertEquals(View.VISIBLE, ligne(fen, "ZR_Friteuse", 1, "IMG_OK").getVisibility());
 		assertEquals(View.GONE, ligne(fen, "ZR_Friteuse", 2, "IMG_OK").getVisibility());
+		assertFalse(ligne(fen, "ZR_Friteuse", 1, "BTN_Friteuse").isEnabled());
 	}
 
 	@Test
