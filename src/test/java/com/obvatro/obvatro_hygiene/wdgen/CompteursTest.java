@@ -61,10 +61,15 @@ public class CompteursTest
 		return null;
 	}
 
+	private static Object nouveau(String compteur) throws Exception
+	{
+		return Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + compteur).getDeclaredConstructor().newInstance();
+	}
+
 	/** A fresh counter loaded for the logged-in company: its code. */
 	private static long charger(String compteur) throws Exception
 	{
-		Object o = Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + compteur).getDeclaredConstructor().newInstance();
+		Object o = nouveau(compteur);
 		appeler(compteur, o, "fWD_m_Charge");
 		return propriete(o, false).getLong();
 	}
@@ -72,7 +77,7 @@ public class CompteursTest
 	/** Loads, reads the next code when asked, saves: the code the counter had. */
 	private static long avancer(String compteur, boolean lirePlusUn) throws Exception
 	{
-		Object o = Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + compteur).getDeclaredConstructor().newInstance();
+		Object o = nouveau(compteur);
 		appeler(compteur, o, "fWD_m_Charge");
 		long code = propriete(o, false).getLong();
 		if (lirePlusUn && propriete(o, true) != null)
@@ -100,16 +105,16 @@ public class CompteursTest
 			// Suppliers' codes are kept per brand, the others per company.
 			String cle = c.equals("Fournisseur") ? "idenseignecommerciale" : "idsociete";
 			connecter("a@resto.example");
-			appeler(c, Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + c).getDeclaredConstructor().newInstance(), "fWD_m_1Ere");
+			appeler(c, nouveau(c), "fWD_m_1Ere");
 			assertEquals(c, 1, avancer(c, true));
 			assertEquals(c, 2, avancer(c, true));
 			assertEquals(c, 3, charger(c));
 			// A second first use leaves the company's row as it is.
-			appeler(c, Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + c).getDeclaredConstructor().newInstance(), "fWD_m_1Ere");
+			appeler(c, nouveau(c), "fWD_m_1Ere");
 			// The other company starts its own row at 1 and moves it on without touching the first one's.
 			connecter("b@resto.example");
 			assertEquals(c, 0, charger(c));
-			appeler(c, Class.forName("com.obvatro.obvatro_hygiene.wdgen.GWDCMCode" + c).getDeclaredConstructor().newInstance(), "fWD_m_1Ere");
+			appeler(c, nouveau(c), "fWD_m_1Ere");
 			// Saved right after loading, without reading the next code first.
 			assertEquals(c, 1, avancer(c, false));
 			assertEquals(c, 2, charger(c));
