@@ -1532,6 +1532,10 @@ class GWDCMLogin extends GWDCMCodeMDPOubli
             GWDPObvatro_Hygiene2.vWD_gclMaSociete.checkType(GWDCMSociete.class).fWD_m_ConnectSocieteMobile(mWD_m_nIDSociete);
             pWD_p_bLoginConnecte.setValeur(1);
           }
+          else
+          {
+            pWD_p_bLoginConnecte.setValeur(0);
+          }
         }
         else
         {

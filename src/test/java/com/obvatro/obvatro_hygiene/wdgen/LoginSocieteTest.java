@@ -57,7 +57,8 @@ public class LoginSocieteTest
 		assertFalse(autre.fWD_m_ConnectLoginMobile(s("marie@bistrot.example"), s("faux")).getBoolean());
 		assertFalse(autre.fWD_m_ConnectLoginMobile(s("paul@bistrot.example"), s("mdp")).getBoolean());
 		assertEquals("", autre.pWD_p_sUtilisateur.getString());
-		// A try with an unknown e-mail after a success answers no.
+		// A try with an inactive account or an unknown e-mail after a success answers no.
+		assertFalse(monLogin().fWD_m_ConnectLoginMobile(s("paul@bistrot.example"), s("mdp")).getBoolean());
 		assertFalse(monLogin().fWD_m_ConnectLoginMobile(s("inconnu@bistrot.example"), s("mdp")).getBoolean());
 	}
 
