@@ -707,7 +707,7 @@ class GWDCMDownloadVersion extends WDClasse
 	/**
 	 * Looks for an update of the running application. It reads the last downloadversion record
 	 * whose nom matches the executable name, and it loads that record into this object only when
-	 * its version compares greater than the running version.
+	 * its version, compared number by number, is greater than the running version.
 	 */
 	public void fWD_m_ChercheMAJ()
 	{
@@ -719,8 +719,8 @@ class GWDCMDownloadVersion extends WDClasse
 					WDAPIHF.getRubriqueSansCasseNiAccent("nom"), WDAPIExe.exeInfo("Nom"));
 
 			// A newer version than the running one is available
-			if (WDAPIHF.getFichierSansCasseNiAccent("downloadversion").getRubriqueSansCasseNiAccent("version")
-					.opSup(WDAPIExe.exeInfo("VERSION")))
+			if (versionTriable(WDAPIHF.getFichierSansCasseNiAccent("downloadversion").getRubriqueSansCasseNiAccent("version"))
+					.opSup(versionTriable(WDAPIExe.exeInfo("VERSION"))))
 			{
 				// Only the id of the record just read is passed; the load method searches the file
 				// again by that id instead of reusing the current buffer.
@@ -738,6 +738,16 @@ class GWDCMDownloadVersion extends WDClasse
 		{
 			finExecMethodeClasse();
 		}
+	}
+
+	/**
+	 * A version such as 0.0.87.0 with each number padded to ten digits, so that versions compare
+	 * number by number as text (0.0.100.0 comes after 0.0.87.0).
+	 */
+	static WDObjet versionTriable(WDObjet version)
+	{
+		return new WDChaineA(java.util.regex.Pattern.compile("\\d+").matcher(version.getString())
+				.replaceAll(nombre -> "0".repeat(Math.max(0, 10 - nombre.group().length())) + nombre.group()));
 	}
 
 	/**

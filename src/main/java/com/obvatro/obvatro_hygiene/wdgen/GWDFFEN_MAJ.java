@@ -317,7 +317,7 @@ public class GWDFFEN_MAJ extends WDFenetre{
 			
 				// Recherche de version dans la table DownloadVersion
 			WDAPIHF.hLitRechercheDernier(WDAPIHF.getFichierSansCasseNiAccent("downloadversion"), WDAPIHF.getRubriqueSansCasseNiAccent("nom"), WDAPIExe.exeInfo("Nom"));
-			if((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("downloadversion")).getBoolean()) && (WDAPIHF.getFichierSansCasseNiAccent("downloadversion").getRubriqueSansCasseNiAccent("version").opSup(WDAPIExe.exeInfo("VERSION")))){				wDVar_Appli.setValeur(WDAPIExe.exeInfo("Nom"));
+			if((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("downloadversion")).getBoolean()) && (GWDCMDownloadVersion.versionTriable(WDAPIHF.getFichierSansCasseNiAccent("downloadversion").getRubriqueSansCasseNiAccent("version")).opSup(GWDCMDownloadVersion.versionTriable(WDAPIExe.exeInfo("VERSION"))))){				wDVar_Appli.setValeur(WDAPIExe.exeInfo("Nom"));
 				wDVar_Prefixe.setValeur("/JHGESTIONVERSION/");
 				wDVar_Dossier.setValeur(GWDPObvatro_Hygiene2.getInstance().vWD_gsMonDossier);
 				wDVar_Hote.setValeur("updates.example");

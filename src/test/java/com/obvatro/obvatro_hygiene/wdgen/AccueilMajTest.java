@@ -75,7 +75,7 @@ public class AccueilMajTest
 		File distant = new File(WDAPIFtp.getRacineServeur("updates.example"), "JHGESTIONVERSION/Obvatro-Hygiéne2");
 		distant.getParentFile().mkdirs();
 		Files.write(distant.toPath(), new byte[] { 1, 2, 3 });
-		version("0.0.88.0", "Corrections");
+		version("0.0.100.0", "Corrections");
 
 		Activity accueil = Appli.seConnecter(lanceur, "leon@exemple.fr", "secret");
 		assertEquals(1, GWDPObvatro_Hygiene2.vWD_gnMaVersion.getInt());
@@ -84,7 +84,7 @@ public class AccueilMajTest
 		assertEquals("Une nouvelle version est disponible.\r\nVoulez-vous l'installer?", WDAPIDialogue.getDernierMessage());
 		assertTrue(Appli.trouver(maj, "BTN_Download").isEnabled());
 		assertTrue(Appli.texte(maj, "LIB_InfoActuel").endsWith("Exe_Version = 0.0.87.0"));
-		assertTrue(Appli.texte(maj, "LIB_InfoNouveau").endsWith("Exe_Version = 0.0.88.0"));
+		assertTrue(Appli.texte(maj, "LIB_InfoNouveau").endsWith("Exe_Version = 0.0.100.0"));
 		assertEquals("Corrections", Appli.texte(maj, "LIB_Commentaire"));
 
 		Appli.trouver(maj, "BTN_Download").performClick();
