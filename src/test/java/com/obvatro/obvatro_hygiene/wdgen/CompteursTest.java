@@ -114,6 +114,9 @@ public class CompteursTest
 			// The other company starts its own row at 1 and moves it on without touching the first one's.
 			connecter("b@resto.example");
 			assertEquals(c, 0, charger(c));
+			// Saved before its first use: no row yet, so nothing is written (no row without a company).
+			appeler(c, nouveau(c), "fWD_m_Sauve");
+			assertEquals(c, 0, lignes(c, cle, 0));
 			appeler(c, nouveau(c), "fWD_m_1Ere");
 			// Saved right after loading, without reading the next code first.
 			assertEquals(c, 1, avancer(c, false));
